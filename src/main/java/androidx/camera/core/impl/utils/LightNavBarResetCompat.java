@@ -1,0 +1,11 @@
+package androidx.camera.core.impl.utils;
+
+import android.view.WindowInsetsController;
+
+public final class LightNavBarResetCompat {
+
+    public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
+        // Value 0 under mask 16 clears only the light-navigation-bar flag.
+        windowInsetsController.setSystemBarsAppearance(0, 16);
+    }
+}

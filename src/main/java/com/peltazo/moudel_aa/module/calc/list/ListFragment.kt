@@ -1,0 +1,51 @@
+package com.peltazo.moudel_aa.module.calc.list
+
+import android.os.Bundle
+
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.peltazo.moudel_aa.R
+import com.peltazo.moudel_aa.data.ListBean
+import com.peltazo.moudel_aa.databinding.FragmentListBinding
+import com.peltazo.moudel_aa.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ListFragment : MYBaseFragment() {
+
+    override fun provideViewModel(): BaseViewModel = viewModel.value
+
+    private val viewModel: Lazy<ListVm> = viewModel<ListVm>()
+
+    /**
+     * Built during construction with this fragment. The listener only calls requireActivity when
+     * an item is clicked, and by then the fragment is attached.
+     */
+    private val mAdapter = object : CommonAdapter<ListBean>(2, ListHelper.getSimpleItemCallback(),
+            itemClickListener = ListItemClickListener(this)) {
+        override fun getLayoutId() = R.layout.item_list
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentListBinding).lifecycleOwner = this
+        (binding as FragmentListBinding).page = this
+        (binding as FragmentListBinding).vm = viewModel.value
+
+        (binding as FragmentListBinding).recyclerView.adapter = mAdapter
+
+        // The view model's fixed list is shown as is, so its order decides which screen each row
+        // opens.
+        mAdapter.submitList(viewModel.value.items)
+    }
+
+
+    companion object {
+        /**
+         * Base offset for the position branches in ListItemClickListener.
+         */
+        const val initialIndex = 0
+    }
+}

@@ -1,0 +1,32 @@
+package com.peltazo.moudel_aa.module.calc.ruler
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
+import com.peltazo.moudel_aa.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
+
+class RulerMeasureFragment : MYBaseFragment() {
+    /**
+     * Provided by Koin and scoped to this fragment.
+     */
+    private val rulerViewModel by viewModel<RulerMeasureViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return rulerViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (getBinding() as FragmentRulerMeasureBinding).setViewModel(rulerViewModel)
+        (getBinding() as FragmentRulerMeasureBinding).setLifecycleOwner(this)
+        (getBinding() as FragmentRulerMeasureBinding).setPage(this)
+        // These calls act on the hosting activity's window, so they also apply outside this
+        // fragment.
+        requireActivity().apply {
+            StatusBarHelper.setStatusBarTransparent(this)
+            StatusBarHelper.setStatusBarLightMode(this)
+        }
+    }
+}

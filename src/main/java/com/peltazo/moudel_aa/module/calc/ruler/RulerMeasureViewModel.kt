@@ -1,0 +1,10 @@
+package com.peltazo.moudel_aa.module.calc.ruler
+
+import android.app.Application
+import com.peltazo.moudel_aa.module.base.MYBaseViewModel
+
+/**
+ * No state of its own; it gives the layout a typed view model to bind.
+ */
+class RulerMeasureViewModel(app: Application) : MYBaseViewModel(app) {
+}

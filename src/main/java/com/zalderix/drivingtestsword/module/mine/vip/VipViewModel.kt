@@ -1,0 +1,116 @@
+package com.zalderix.drivingtestsword.module.mine.vip
+
+import android.app.Application
+import android.os.Bundle
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import helper.PrefsHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.Calendar
+import kotlin.jvm.JvmStatic
+
+class VipViewModel(app: Application, bundle: Bundle) :
+    AhzyVipViewModel(app) {
+
+    /**
+     *  商品信息
+     */
+    val goodInfo = MutableLiveData<GoodInfo>()
+
+    /**
+     * 由 from_member 参数决定，为 true 时退出页面回到首页
+     */
+    val fromMember = bundle.getBoolean("from_member")
+
+    /**
+     * 倒计时毫秒
+     */
+    val countDownMillis = MutableLiveData<Long>(0L)
+
+    init {
+        // The first start time is stored, so the countdown continues across page openings in
+        // 30-minute (1,800,000 ms) cycles.
+        countDownMillis.value = PrefsHelper.getLong(app, "vip_count_down_start", 0L).let {
+            if (it == 0L) {
+                // 起始数据
+                PrefsHelper.putLong(
+                    app,
+                    "vip_count_down_start",
+                    Calendar.getInstance().timeInMillis
+                )
+                1 * 60 * 30 * 1000L - 1
+            } else {
+                val cur = Calendar.getInstance().timeInMillis
+                // With 2,000,000 ms elapsed this gives 1,800,000 − 200,000 = 1,600,000 left. An
+                // exact multiple of the cycle gives a full 1,800,000.
+                1 * 60 * 30 * 1000L - (cur - it) % (1 * 60 * 30 * 1000L)
+            }
+
+        }
+    }
+
+    /**
+     * 开始倒计时，每 10 毫秒刷新一次，到 0 后重新从 30 分钟开始
+     */
+    fun startCountDown() {
+        // Every call starts another loop that never ends on its own, and all loops subtract from
+        // the same value.
+        launch {
+            while (true) {
+                delay(10L)
+                val left = (countDownMillis.value ?: 0L) - 10L
+                // At 0 or below it wraps to 1,800,000. For example 5 → -5 → 1,800,000.
+                countDownMillis.value = if (left > 0L) left else 1 * 60 * 30 * 1000L
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BindingAdapter(value = ["bindCountDownMillis"])
+        fun setCountDownMillis(textView: TextView, seconds: Long) {
+            // Takes milliseconds. The sub-second part is shown as two digits, e.g. 567 → "56" and
+            // 7 → "07".
+            var i = seconds % 1000
+            textView.text = if (i < 10) {
+                "0$i"
+            } else {
+                (if (i >= 100) {
+                    i / 10
+                } else {
+                    i
+                }).toString()
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter(value = ["bindCountDownMinute"])
+        fun setCountDownMinute(textView: TextView, seconds: Long) {
+            // Whole minutes, e.g. 1,234,567 ms → 20 → "20".
+            var i = seconds / (1000 * 60)
+
+            textView.text = if (i < 10) {
+                "0${i}"
+            } else {
+                i.toString()
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter(value = ["bindCountDownSecond"])
+        fun setCountDownSecond(textView: TextView, seconds: Long) {
+            // Seconds within the minute, e.g. 1,234,567 ms → 34,567 → 34 → "34".
+            var i = (seconds % (1000 * 60)) / 1000
+
+            textView.text = if (i < 10) {
+                "0${i}"
+            } else {
+                i.toString()
+            }
+        }
+    }
+}
