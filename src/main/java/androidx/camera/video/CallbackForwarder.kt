@@ -3,7 +3,6 @@ package androidx.camera.video
 import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.SurfaceRequest
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
@@ -37,7 +36,7 @@ class CallbackForwarder(
         requestKey: String,
         result: Bundle
     ) {
-        FragmentKt.a(target as (String, Bundle) -> Unit, requestKey, result)
+        (target as (String, Bundle) -> Unit).invoke(requestKey, result)
     }
 
     override fun onTransformationInfoUpdate(

@@ -2,7 +2,6 @@ package androidx.camera.video;
 
 import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
-import androidx.core.view.ViewKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +34,7 @@ public final class EncoderRunnable implements Runnable {
                 EncoderImpl.i((EncoderImpl) target);
                 return;
             default:
-                ViewKt.a((Function0) target);
+                ((Function0) target).invoke();
                 return;
         }
     }

@@ -13,7 +13,7 @@ class RecorderTaskRunnable(
         when (kind) {
             0 -> (target as Recorder).tryServicePendingRecording()
             1 -> EncoderImpl.h(target as EncoderImpl)
-            2 -> ContentLoadingProgressBar.d(target as ContentLoadingProgressBar)
+            2 -> (target as ContentLoadingProgressBar).hide()
             else -> (target as Function0<*>).invoke()
         }
     }

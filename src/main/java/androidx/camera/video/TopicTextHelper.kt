@@ -9,7 +9,7 @@ class TopicTextHelper : Function<Any?, Any?> {
      * Returns the schema version; bean must be a SupportSQLiteDatabase or the cast throws.
      */
     override fun apply(
-        bean: Any
+        bean: Any?
     ): Any = (bean as SupportSQLiteDatabase).version
 
     companion object {

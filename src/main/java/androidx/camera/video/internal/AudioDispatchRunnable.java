@@ -2,7 +2,6 @@ package androidx.camera.video.internal;
 
 import android.location.Location;
 
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.util.Consumer;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
@@ -39,7 +38,7 @@ public final class AudioDispatchRunnable implements Runnable {
                 AudioSource.b((AudioSource) target, (BufferProvider) argument);
                 return;
             case 1:
-                LocationManagerCompat.a((Consumer) target, (Location) argument);
+                ((Consumer) target).accept((Location) argument);
                 return;
             case 2:
                 AudioRendererEventListener.EventDispatcher.e((AudioRendererEventListener.EventDispatcher) target, (AudioSink.AudioTrackConfig) argument);

@@ -3,7 +3,7 @@ package androidx.camera.video.internal
 import android.content.Context
 import android.widget.Toast
 import androidx.media3.common.SimpleBasePlayer
-import com.google.common.util.concurrent.o_2
+import com.google.common.util.concurrent.ListenableFuture
 
 class InternalTaskRunnable(
     @JvmField val kind: Int,
@@ -13,7 +13,7 @@ class InternalTaskRunnable(
     override fun run() {
         when (kind) {
             0 -> AudioSource.d(target as AudioSource, argument as Throwable)
-            1 -> SimpleBasePlayer.d0(target as SimpleBasePlayer, argument as o_2)
+            1 -> SimpleBasePlayer.d0(target as SimpleBasePlayer, argument as ListenableFuture<*>)
             else -> Toast.makeText(target as Context, argument as CharSequence, 0).show()
         }
     }

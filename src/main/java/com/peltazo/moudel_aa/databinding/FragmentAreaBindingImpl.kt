@@ -23,7 +23,7 @@ import model.Unit2
  * Slots: 0–6 are tagged views, 7 the toolbar, 8 num_layout, 9–11 the views with ids. Three local
  * fields are observed: the toolbar, mSelectBean1 and mSelectBean2.
  */
-class FragmentAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAreaBinding(component, view, 3, os[9] as ShadowLayout, os[10] as EditText, os[11] as EditText, os[7] as AaToolBarBinding), ClickCallback.Handler {
+class FragmentAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAreaBinding(component, view, 3, os[9] as ShadowLayout, os[10] as EditText, os[11] as EditText, os[7] as AaToolBarBinding), ClickCallback.CallbackHost {
     private val boundView0: LinearLayout
     private val boundView01: NumLayoutBinding
     private val boundView1: LinearLayout

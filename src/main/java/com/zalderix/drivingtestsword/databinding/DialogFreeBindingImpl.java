@@ -25,8 +25,8 @@ public class DialogFreeBindingImpl extends DialogFreeBinding  {
         // below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linearLayout5, 1);
-        sViewsWithIds.put(R.id.btn_free, 2);
-        sViewsWithIds.put(R.id.img_close, 3);
+        sViewsWithIds.put(R.id.btnFree, 2);
+        sViewsWithIds.put(R.id.imgClose, 3);
     }
     // views
     @NonNull

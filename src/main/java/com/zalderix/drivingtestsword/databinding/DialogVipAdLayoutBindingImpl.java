@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.video.a_2;
+import androidx.camera.video.StringLogHelper;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalderix.drivingtestsword.BR;
@@ -140,8 +140,8 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
                 countJavaLangStringBuilderInlineInvoke3 = ("\u770b\u89c6\u9891\u518d\u89e3\u9501") + (count);
                 // read ("非会员仅供查看前") + (count)
                 vipCountJavaLangStringBuilderInlineInvoke7 = ("\u975e\u4f1a\u5458\u4ec5\u4f9b\u67e5\u770b\u524d") + (count);
-                stringBuilderAppendStringBuilderAppendCountAppendFAdCount = a_2.d(countJavaLangStringBuilderInlineInvoke3, "\u9898");
-                stringBuilderAppendStringBuilderAppendCountAppendFVipCount = a_2.d(vipCountJavaLangStringBuilderInlineInvoke7, "\u9898");
+                stringBuilderAppendStringBuilderAppendCountAppendFAdCount = StringLogHelper.concatTwo(countJavaLangStringBuilderInlineInvoke3, "\u9898");
+                stringBuilderAppendStringBuilderAppendCountAppendFVipCount = StringLogHelper.concatTwo(vipCountJavaLangStringBuilderInlineInvoke7, "\u9898");
         }
         // 0x6 = isShow (0x2) | full refresh (0x4). A null isShow unboxes to false.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalderix.drivingtestsword.R;
 
 /**
- * Base binding for empty_layout1. Its only view with an id is the FrameLayout isEmpty, and it
+ * Base binding for empty_layout_1. Its only view with an id is the FrameLayout isEmpty, and it
  * declares no variables.
  */
 public abstract class EmptyLayout1Binding extends ViewDataBinding {
@@ -40,7 +40,7 @@ public abstract class EmptyLayout1Binding extends ViewDataBinding {
     public static EmptyLayout1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<EmptyLayout1Binding>inflateInternal(inflater, R.layout.empty_layout1, root, attachToRoot, component);
+        return ViewDataBinding.<EmptyLayout1Binding>inflateInternal(inflater, R.layout.empty_layout_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class EmptyLayout1Binding extends ViewDataBinding {
     public static EmptyLayout1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and does not attach the result.
-        return ViewDataBinding.<EmptyLayout1Binding>inflateInternal(inflater, R.layout.empty_layout1, null, false, component);
+        return ViewDataBinding.<EmptyLayout1Binding>inflateInternal(inflater, R.layout.empty_layout_1, null, false, component);
     }
 
     public static EmptyLayout1Binding bind(@NonNull View view) {
@@ -63,7 +63,7 @@ public abstract class EmptyLayout1Binding extends ViewDataBinding {
     @Deprecated
     public static EmptyLayout1Binding bind(@NonNull View view,
             @Nullable Object component) {
-        // The cast assumes the view's root was inflated from empty_layout1.
-        return (EmptyLayout1Binding)bind(component, view, R.layout.empty_layout1);
+        // The cast assumes the view's root was inflated from empty_layout_1.
+        return (EmptyLayout1Binding)bind(component, view, R.layout.empty_layout_1);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import androidx.camera.video.a_2
+import androidx.camera.video.StringLogHelper
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyLoginHelper
 import com.ahzy.common.util.AhzyUiUtil
@@ -264,7 +264,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 val viewModelOAnsweredCount1Int : Int? = viewModelOAnsweredCount1?.value
                 val viewModelOQuestionCount1Int : Int? = viewModelOQuestionCount1?.value
 
-                progressText = a_2.d(a_2.d("刷题进度 (" + viewModelOAnsweredCount1Int, "/") + viewModelOQuestionCount1Int, ")")
+                progressText = StringLogHelper.concatTwo(StringLogHelper.concatTwo("刷题进度 (" + viewModelOAnsweredCount1Int, "/") + viewModelOQuestionCount1Int, ")")
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 val viewModelOCarType = viewModel?.oCarType

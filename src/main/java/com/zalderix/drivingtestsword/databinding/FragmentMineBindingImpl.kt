@@ -473,7 +473,7 @@ class FragmentMineBindingImpl private constructor(
                 val examTimesData: LiveData<out Int?>? = viewModel?.oExamTimes
                 updateLiveDataRegistration(2, examTimesData)
                 // A null exam count is concatenated as the text "null".
-                examTimesText = androidx.camera.video.a_2.d(
+                examTimesText = androidx.camera.video.StringLogHelper.concatTwo(
                     "\u8003\u8bd5\u6b21\u6570" + examTimesData?.value,
                     "\u6b21"
                 )
@@ -519,7 +519,7 @@ class FragmentMineBindingImpl private constructor(
                 notVip = !vipStatus
                 // expireTime must be null or at least 10 characters long. Only its first 10
                 // characters are passed on.
-                expireText = androidx.camera.video.a_2.d(expireTime?.substring(0, 10), "\u5230\u671f")
+                expireText = androidx.camera.video.StringLogHelper.concatTwo(expireTime?.substring(0, 10), "\u5230\u671f")
             }
             if ((dirtyFlags and 0x640L) != 0L) {
                 val maxScoreData: LiveData<out Int?>? = viewModel?.maxScore
@@ -534,8 +534,8 @@ class FragmentMineBindingImpl private constructor(
         var nickNameMissing = false
         if ((dirtyFlags and 0x6800000L) != 0L) {
             if ((dirtyFlags and 0x4000000L) != 0L) {
-                val answeredCount1Data: LiveData<out Int?>? = viewModel?.oAnsweredCount1
-                val questionCount1Data: LiveData<out Int?>? = viewModel?.oQuestionCount1
+                val answeredCount1Data: LiveData<out Int?>? = viewModel?.answeredCount
+                val questionCount1Data: LiveData<out Int?>? = viewModel?.questionCount
                 updateLiveDataRegistration(0, answeredCount1Data)
                 updateLiveDataRegistration(3, questionCount1Data)
                 // A null count prints as "null" in the template, so an unset view model shows
@@ -543,8 +543,8 @@ class FragmentMineBindingImpl private constructor(
                 subjectOneProgress = "${answeredCount1Data?.value}/${questionCount1Data?.value}"
             }
             if ((dirtyFlags and 0x2000000L) != 0L) {
-                val questionCount4Data: LiveData<out Int?>? = viewModel?.oQuestionCount4
-                val answeredCount4Data: LiveData<out Int?>? = viewModel?.oAnsweredCount4
+                val questionCount4Data: LiveData<out Int?>? = viewModel?.questionCount4
+                val answeredCount4Data: LiveData<out Int?>? = viewModel?.answeredCount4
                 updateLiveDataRegistration(4, questionCount4Data)
                 updateLiveDataRegistration(7, answeredCount4Data)
                 progressText = "${answeredCount4Data?.value}/${questionCount4Data?.value}"

@@ -31,7 +31,7 @@ class VipQaItemClickHandler : Function<Any?, Any?>, ItemClickCallback {
      * ClassCastException.
      */
     override fun apply(
-        bean: Any
+        bean: Any?
     ): Any? = (bean as SupportSQLiteDatabase).path
 
     companion object {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 class CameraConfigHelper : Interpolator, ListenerSet.Event<Player.Listener>, DrmSessionManager.DrmSessionReference {
     override fun getInterpolation(
         input: Float
-    ): Float = Transition.a(input)
+    ): Float = Transition.getInterpolator(0, null).getInterpolation(input)
 
     override fun invoke(
         p1: Player.Listener
@@ -28,7 +28,7 @@ class CameraConfigHelper : Interpolator, ListenerSet.Event<Player.Listener>, Drm
         inline fun checkedLength(
             sequence: CharSequence,
             regex: String,
-            block: Function1<*, *>,
+            noinline block: Function1<*, *>,
             message: String
         ): Int {
             // regex and message only name the parameter in the NullPointerException thrown when

@@ -8,11 +8,13 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.TopOnAdHelper
+import com.peltazo.moudel_aa.module.calc.volume.CalcClickListener
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.FragmentTabHomeBinding
 import com.zalderix.drivingtestsword.module.home_page_tab.HomePageTabFragment
 import image.ImageLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -29,6 +31,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.listener = this
+        EventBus.getDefault().register(viewModel)
 
         StatusBarHelper.setup(this)
         getBinding<FragmentTabHomeBinding>().lifecycleOwner = this
@@ -44,15 +47,13 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
 
         getBinding<FragmentTabHomeBinding>().llTabIcon.setOnClickListener(TabIconClickListener(this))
         getBinding<FragmentTabHomeBinding>().llTabAdd.setOnClickListener {
-            // Tabs 2 to 4 only change the highlight; the content fragment stays as it was.
+            // Tabs 2 and 3 only change the highlight; the content fragment stays as it was.
             selectTab(2)
         }
         getBinding<FragmentTabHomeBinding>().llTabXudian.setOnClickListener {
             selectTab(3)
         }
-        getBinding<FragmentTabHomeBinding>().llTabJunk.setOnClickListener {
-            selectTab(4)
-        }
+        getBinding<FragmentTabHomeBinding>().llTabJunk.setOnClickListener(CalcClickListener(this, 1))
     }
 
 
@@ -122,6 +123,11 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
     override fun onPostLoad() {
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(viewModel)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         val sharedPreferences: SharedPreferences =
@@ -133,11 +139,11 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
     }
 
     /**
-     * Only one fragment occupies fl_fHome at a time.
+     * Only one fragment occupies fragmentContainerView at a time.
      */
-    fun showFragment(fragment: BaseVMFragment) {
+    fun showFragment(fragment: BaseVMFragment<*, *>) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_fHome, fragment)
+            .replace(R.id.fragmentContainerView, fragment)
             .commit()
     }
 }

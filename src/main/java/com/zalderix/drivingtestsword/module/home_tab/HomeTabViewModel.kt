@@ -31,7 +31,7 @@ class HomeTabViewModel(app: Application
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeThemeEvent: ChangeThemeEvent) {
-        if (listener != null) {
+        if (listener == null) {
             throw NullPointerException()
         }
     }

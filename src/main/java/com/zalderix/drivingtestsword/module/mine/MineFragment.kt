@@ -11,7 +11,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AhzyUiUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.zalderix.drivingtestsword.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 /**
@@ -50,18 +50,18 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
         // Tied to viewLifecycleOwner, so the observer is dropped with the view. Every change
-        // reloads report cards, and only values 1 and 2 also reload examinations.
-        getViewModel().selectedType.observe(viewLifecycleOwner, Observer { value ->
+        // reloads report cards, and only values 1 and 4 also reload examinations.
+        getViewModel().mSubjectType.observe(viewLifecycleOwner, Observer { value ->
             getViewModel().execute { getViewModel().loadReportCards() }.onSuccess {
-
+                updateSubjectStats(it, value)
             }
             if (value == 1) {
-                getViewModel().execute { getViewModel().loadExaminations() }.onSuccess {
-
+                getViewModel().execute { refreshStatsFirst() }.onSuccess {
+                    updateErrorRate(it)
                 }
-            } else if (value == 2) {
-                getViewModel().execute { getViewModel().loadExaminations() }.onSuccess {
-
+            } else if (value == 4) {
+                getViewModel().execute { refreshStatsSecond() }.onSuccess {
+                    updateCorrectRate(it)
                 }
             }
 

@@ -47,10 +47,10 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Starts at 1, so the first observation loads examinations. It must not become null, because
      * loadExaminations unwraps it with !!.
      */
-    val selectedType = MutableLiveData<Int>(1)
+    val mSubjectType = MutableLiveData<Int>(1)
     val collectCount = MutableLiveData<Int>(0)
-    val wrongCount = MutableLiveData<Int>(0)
-    val historyCount = MutableLiveData<Int>(0)
+    val oExamTimes = MutableLiveData<Int>(0)
+    val maxScore = MutableLiveData<Int>(0)
 
     /**
      * Keeps only questions whose result is 2. num is the 1-based position in the filtered list, so
@@ -59,7 +59,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      */
     suspend fun loadExaminations(): List<Examination> {
         val list = arrayListOf<Examination>()
-        examRepository.getQuestions(CarTypeUtil.getCarTypeName(carType.value), selectedType.value!!
+        examRepository.getQuestions(CarTypeUtil.getCarTypeName(carType.value), mSubjectType.value!!
         ).filter { it.result == 2 }.forEachIndexed { index, question ->
             val option1: QuestionOption
             val option2: QuestionOption

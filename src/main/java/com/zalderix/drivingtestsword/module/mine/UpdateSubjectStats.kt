@@ -9,9 +9,9 @@ fun MineFragment.updateSubjectStats(list: List<ReportCard>?, subjectType: Int?) 
     }?.maxOfOrNull {
         it.oScore
     } ?: 0
-    viewModel.historyCount.value = maxScore
+    viewModel.maxScore.value = maxScore
     // Null, not 0, when the list is null.
-    viewModel.wrongCount.value = list?.count {
+    viewModel.oExamTimes.value = list?.count {
         it.mSubjectType == subjectType
     }
 }

@@ -8,7 +8,7 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
-import com.google.common.util.concurrent.o_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each interface method casts target to its own type, so a target that suits one interface throws
@@ -37,18 +37,18 @@ public final class CompleterAdapter implements CallbackToFutureAdapter.Resolver,
         int type = this.type;
         Object target = this.target;
         // Only 0 needs a WaitForRepeatingRequestStart target; any other value, negatives included,
-        // sends target to Futures as an o_2.
+        // sends target to Futures as a ListenableFuture.
         switch (type) {
             case 0:
                 return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) target, completer);
             default:
-                return Futures.a((o_2) target, completer);
+                return Futures.a((ListenableFuture) target, completer);
         }
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float fraction) {
         // target must be a String here; the fraction is passed through unchanged.
-        return Transition.f(fraction, (String) this.target);
+        return Transition.getInterpolator(-1, (String) this.target).getInterpolation(fraction);
     }
 }

@@ -10,7 +10,7 @@ import com.peltazo.moudel_aa.data.ListBean
 import com.peltazo.moudel_aa.databinding.FragmentListBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListFragment : MYBaseFragment() {
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class RulerMeasureFragment : MYBaseFragment() {
     /**

@@ -15,10 +15,10 @@ class CloseDialogClickListener(
         // Opened from the member screen: go back to home instead of only dismissing.
         if (vipFragment.viewModel.fromMember) {
             // 回到首页，复用已有的首页实例
-            val starter = com.ahzy.base.util.d(vipFragment)
+            val starter = com.ahzy.base.util.ActivityLauncher(vipFragment)
             // CLEAR_TOP plus SINGLE_TOP pops everything above an existing HomeTabActivity and
             // reuses it.
-            starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(HomeTabActivity::class.java, null)
 
         } else {

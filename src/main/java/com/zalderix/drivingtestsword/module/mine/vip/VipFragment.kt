@@ -17,7 +17,7 @@ import com.zalderix.drivingtestsword.databinding.FragmentVipBinding
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabActivity
 import com.zalderix.drivingtestsword.util.LaneView
 import helper.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 

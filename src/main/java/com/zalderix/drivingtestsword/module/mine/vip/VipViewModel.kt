@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
-import helper.PrefsHelper
+import prefs.PrefsHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Calendar

@@ -3,7 +3,7 @@ package com.zalderix.drivingtestsword.module.home_page_tab.subject14.examination
 import android.app.Application
 import android.os.Bundle
 import androidx.camera.core.internal.b
-import androidx.camera.video.a0_2
+import androidx.camera.video.TopicTextHelper
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -68,12 +68,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                     // passes, and 0 otherwise. When myanswer is null, selectStatus is never posted
                     // at all.
                     optionA.selectStatus.postValue(
-                        if (a0_2.d(topic, "对") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "对") && (b.d(
                                 topic,
                                 "对"
                             ))
                         ) 2
-                        else if (a0_2.d(topic, "对") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "对") && !(b.d(
                                 topic,
                                 "对"
                             ))
@@ -85,12 +85,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionB = QuestionOption("B", "错")
                 if (topic.myanswer != null) {
                     optionB.selectStatus.postValue(
-                        if (a0_2.d(topic, "错") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "错") && (b.d(
                                 topic,
                                 "错"
                             ))
                         ) 2
-                        else if (a0_2.d(topic, "错") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "错") && !(b.d(
                                 topic,
                                 "错"
                             ))
@@ -102,12 +102,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionA = QuestionOption("A", topic.option1)
                 if (topic.myanswer != null) {
                     optionA.selectStatus.postValue(
-                        if (a0_2.d(topic, "A") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "A") && (b.d(
                                 topic,
                                 "A"
                             ))
                         ) 2
-                        else if (a0_2.d(topic, "A") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "A") && !(b.d(
                                 topic,
                                 "A"
                             ))
@@ -119,12 +119,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionB = QuestionOption("B", topic.option2)
                 if (topic.myanswer != null) {
                     optionB.selectStatus.postValue(
-                        if (a0_2.d(topic, "B") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "B") && (b.d(
                                 topic,
                                 "B"
                             ))
                         ) 2
-                        else if (a0_2.d(topic, "B") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "B") && !(b.d(
                                 topic,
                                 "B"
                             ))
@@ -139,12 +139,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
             val optionC = QuestionOption("C", topic.option3)
             if (topic.myanswer != null) {
                 optionC.selectStatus.postValue(
-                    if (a0_2.d(topic, "C") && (b.d(
+                    if (TopicTextHelper.answerContains(topic, "C") && (b.d(
                             topic,
                             "C"
                         ))
                     ) 2
-                    else if (a0_2.d(topic, "C") && !(b.d(
+                    else if (TopicTextHelper.answerContains(topic, "C") && !(b.d(
                             topic,
                             "C"
                         ))
@@ -156,12 +156,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
             val optionD = QuestionOption("D", topic.option4)
             if (topic.myanswer != null) {
                 optionD.selectStatus.postValue(
-                    if (a0_2.d(topic, "D") && (b.d(
+                    if (TopicTextHelper.answerContains(topic, "D") && (b.d(
                             topic,
                             "D"
                         ))
                     ) 2
-                    else if (a0_2.d(topic, "D") && !(b.d(
+                    else if (TopicTextHelper.answerContains(topic, "D") && !(b.d(
                             topic,
                             "D"
                         ))

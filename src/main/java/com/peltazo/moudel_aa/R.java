@@ -1,5 +1,6 @@
 package com.peltazo.moudel_aa;
 
+public final class R {
 /**
  * Holds one int id per layout resource. Every value shares the 0x7f0d prefix, so in Android's
  * package-type-entry id layout the values differ only in the low 16 bits. Each value must equal
@@ -7,7 +8,7 @@ package com.peltazo.moudel_aa;
  * lookup fail with Resources.NotFoundException, or inflates whichever other layout owns that
  * number. No two fields here may hold the same value.
  */
-public final class R$layout {
+public static final class layout {
     /**
      * Declared without a value, so this is a blank final that the static block at the end assigns
      * exactly once. Dropping that assignment, or adding a second one, is a compile error. Because
@@ -456,5 +457,16 @@ public final class R$layout {
         item_dialog_money = 0x7f0d00a0;
         item_list = 0x7f0d00a5;
         item_select = 0x7f0d00a7;
+    }
+}
+
+    /** Ids of this module's views; aapt writes no R for this package, so each value is pinned in res/values/tools_converters.xml or tools_calc.xml. */
+    public static final class id {
+        public static final int content_layout = 0x7f0a0e00;
+        public static final int input_text1 = 0x7f0a0e01;
+        public static final int input_text2 = 0x7f0a0e02;
+        public static final int previewView = 0x7f0a0e80;
+        public static final int photoImage = 0x7f0a0e81;
+        public static final int angleMeasurePointer = 0x7f0a0e82;
     }
 }

@@ -1,0 +1,37 @@
+package com.zalderix.drivingtestsword
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import appcontext.ContextHolder
+import com.ahzy.common.IAhzyParamsProvider
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * The application: starts Koin with a definition for every view model that the code asks Koin for.
+ */
+class App : Application(), IAhzyParamsProvider {
+
+    private val viewModelModule = module {
+        // one line a view model: viewModel { (bundle: Bundle?) -> XxxViewModel(androidApplication(), bundle) }
+        viewModel { com.zalderix.drivingtestsword.module.mine.MineViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> com.zalderix.drivingtestsword.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel(androidApplication(), bundle) }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        ContextHolder.context = this
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(viewModelModule)
+        }
+    }
+
+    override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+}
