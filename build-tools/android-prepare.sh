@@ -12,8 +12,8 @@ packages=(com.dalviren.opencalculator com.kwad.sdk com.qq.e)
 unpack() { # aar, classes dir, unpack dir
   local aar="$1" dest="$2" dir="$3/$(basename "$1" .aar)"
   mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || true
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || true; }; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; }; done
   return 0
 }
 for aar in "$out"/aars/*.aar; do

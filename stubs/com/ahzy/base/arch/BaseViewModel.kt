@@ -1,5 +1,6 @@
 // Stand-in for the maker's framework class com.ahzy.base.arch.BaseViewModel: an AndroidViewModel
-// whose launch/execute run blocks on viewModelScope; execute hands the result to onSuccess/onError.
+// whose launch/execute run blocks on viewModelScope (execute's block on Dispatchers.IO); execute hands the
+// result to onSuccess/onError on the main thread.
 package com.ahzy.base.arch
 
 import android.app.Application
@@ -8,8 +9,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -29,7 +32,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
         val job: Job = scope.launch {
             result = try {
-                Result.success(block())
+                Result.success(withContext(Dispatchers.IO, block))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

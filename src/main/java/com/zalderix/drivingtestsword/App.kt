@@ -21,6 +21,24 @@ class App : Application(), IAhzyParamsProvider {
         // one line a view model: viewModel { (bundle: Bundle?) -> XxxViewModel(androidApplication(), bundle) }
         viewModel { com.zalderix.drivingtestsword.module.mine.MineViewModel(androidApplication()) }
         viewModel { (bundle: Bundle) -> com.zalderix.drivingtestsword.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel(androidApplication(), bundle) }
+        viewModel { com.zalderix.drivingtestsword.module.home_tab.HomeTabViewModel(androidApplication()) }
+        viewModel { com.zalderix.drivingtestsword.module.home_page_tab.HomePageTabViewModel(androidApplication()) }
+        viewModel { com.zalderix.drivingtestsword.module.home_page_tab.subject14.records.RecordsListViewModel(androidApplication()) }
+        viewModel { com.zalderix.drivingtestsword.module.tab2.TabViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> com.zalderix.drivingtestsword.module.tab2.WrongViewModel(androidApplication(), bundle) }
+        viewModel { com.zalderix.drivingtestsword.module.test.TestViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> com.zalderix.drivingtestsword.module.sign_up.text1.Text1ViewModel(androidApplication(), bundle) }
+        viewModel { (bundle: Bundle) -> com.zalderix.drivingtestsword.module.mine.vip.VipViewModel(androidApplication(), bundle) }
+        viewModel { com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureViewModel(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.angle.AngleMeasureViewModel(androidApplication()) }
+        viewModel { com.dalviren.opencalculator.CalculatorVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.list.ListVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.area.AreaVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.volume.VolumeVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.time.TimeVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.speed.SpeedVm(androidApplication()) }
+        viewModel { com.peltazo.moudel_aa.module.calc.strong.StrongVm(androidApplication()) }
     }
 
     override fun onCreate() {

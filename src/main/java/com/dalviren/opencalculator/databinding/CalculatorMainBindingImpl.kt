@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.dalviren.opencalculator.CalculatorFragment
 import com.dalviren.opencalculator.CalculatorVm
 import com.dalviren.opencalculator.R
-import helper.TextSizeHelper
+import bindingadapter.TextSizeHelper
 
 class CalculatorMainBindingImpl: CalculatorMainBinding {
 

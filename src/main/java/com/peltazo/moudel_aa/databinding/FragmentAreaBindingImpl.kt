@@ -17,11 +17,11 @@ import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaVm
-import model.Unit2
+import converter.UnitItem
 
 /**
  * Slots: 0–6 are tagged views, 7 the toolbar, 8 num_layout, 9–11 the views with ids. Three local
- * fields are observed: the toolbar, mSelectBean1 and mSelectBean2.
+ * fields are observed: the toolbar, leftUnit and rightUnit.
  */
 class FragmentAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAreaBinding(component, view, 3, os[9] as ShadowLayout, os[10] as EditText, os[11] as EditText, os[7] as AaToolBarBinding), ClickCallback.CallbackHost {
     private val boundView0: LinearLayout
@@ -36,7 +36,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
     private val mCallback5: ClickCallback
     private val mCallback6: ClickCallback
     /**
-     * Bits: 1 toolbar, 2 mSelectBean1, 4 mSelectBean2, 8 onclickAdd, 16 page, 32 viewModel, 64
+     * Bits: 1 toolbar, 2 leftUnit, 4 rightUnit, 8 onclickAdd, 16 page, 32 viewModel, 64
      * full rebind. It starts all set, and init narrows it to 64.
      */
     private var dirtyFlags: Long = -1L
@@ -76,11 +76,11 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         }
         // 98 = 2 + 32 + 64: the LiveData fired, the view model changed, or a full rebind.
         if ((dirtyFlags and 98).toLong() != 0L) {
-            val selectBean1 = viewModel?.mSelectBean1
+            val selectBean1 = viewModel?.leftUnit
             // Registration under local id 1 sends value changes to onFieldChange case 1, which
-            // sets bit 2; mSelectBean2 below uses id 2 and bit 4.
+            // sets bit 2; rightUnit below uses id 2 and bit 4.
             updateLiveDataRegistration(1, selectBean1)
-            val selectBean1Value: Unit2? = selectBean1?.value
+            val selectBean1Value: UnitItem? = selectBean1?.value
             // With a null view model or value, name and symbol stay null and both texts are set to
             // null.
             if (selectBean1Value != null) {
@@ -90,9 +90,9 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         }
         // 100 = 4 + 32 + 64, the same rule for the second unit.
         if ((dirtyFlags and 100).toLong() != 0L) {
-            val selectBean2 = viewModel?.mSelectBean2
+            val selectBean2 = viewModel?.rightUnit
             updateLiveDataRegistration(2, selectBean2)
-            val selectBean2Value: Unit2? = selectBean2?.value
+            val selectBean2Value: UnitItem? = selectBean2?.value
             if (selectBean2Value != null) {
                 selectBean2Name = selectBean2Value.name
                 selectBean2Symbol = selectBean2Value.symbol
@@ -135,7 +135,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMSelectBean1(MSelectBean1: MutableLiveData<Unit2>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMSelectBean1(MSelectBean1: MutableLiveData<UnitItem>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = this.dirtyFlags or 2;
                 return true }
@@ -143,7 +143,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMSelectBean2(MSelectBean2: MutableLiveData<Unit2>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMSelectBean2(MSelectBean2: MutableLiveData<UnitItem>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = this.dirtyFlags or 4;
                 return true }
@@ -199,8 +199,8 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeTopLayout(`object` as AaToolBarBinding?, fieldId)
-            1 -> return onChangeViewModelMSelectBean1(`object` as MutableLiveData<Unit2>?, fieldId)
-            2 -> return onChangeViewModelMSelectBean2(`object` as MutableLiveData<Unit2>?, fieldId)
+            1 -> return onChangeViewModelMSelectBean1(`object` as MutableLiveData<UnitItem>?, fieldId)
+            2 -> return onChangeViewModelMSelectBean2(`object` as MutableLiveData<UnitItem>?, fieldId)
         }
         return false
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import style.ButtonStyler;
-import ui.TextSizeHelper;
+import bindingadapter.TextSizeHelper;
 
 /**
  * Fills the examination dialog from four string variables, with one dirty bit per variable plus

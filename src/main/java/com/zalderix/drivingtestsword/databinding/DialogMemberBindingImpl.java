@@ -11,7 +11,7 @@ import com.zalderix.drivingtestsword.BR;
 import com.zalderix.drivingtestsword.R;
 
 import callback.ClickCallback;
-import click.ClickListenerBinder;
+import bindingadapter.ClickListenerBinder;
 
 /**
  * Binds the member dialog to a VipViewModel. It shows the reduced price, switches the two
@@ -232,7 +232,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                     viewModelOCountDown = null;
                 if (viewModel != null) {
                     // read viewModel.countDown
-                    viewModelOCountDown = viewModel.countDown;
+                    viewModelOCountDown = viewModel.countDownMillis;
                 }
 
                 // When viewModel is null this passes null, which drops any earlier observer in
@@ -395,7 +395,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
+                    viewModel.setPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
+                    viewModel.setPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
                 }
                 break;
             }
@@ -415,7 +415,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.ALIPAY);
+                    viewModel.setPayChannel(com.ahzy.common.data.bean.PayChannel.ALIPAY);
                 }
                 break;
             }
@@ -425,7 +425,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
+                    viewModel.setPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalderix.drivingtestsword.BR;
 import com.zalderix.drivingtestsword.R;
 
-import adapter.ViewAdapters;
+import bindingadapter.TextSizeHelper;
 import style.ButtonStyler;
 
 /**
@@ -156,7 +156,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
             // refresh.
             ButtonStyler.apply(this.dialogAd);
             ButtonStyler.apply(this.dialogVip);
-            ViewAdapters.setRadius(this.mboundView0, 15f);
+            TextSizeHelper.setRadius(this.mboundView0, 15f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -167,7 +167,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapters.setVisible(this.dialogAd, isShowJavaLangBooleanValue);
+            TextSizeHelper.setVisible(this.dialogAd, isShowJavaLangBooleanValue);
         }
     }
 

@@ -24,9 +24,9 @@ import com.zalderix.drivingtestsword.module.home_page_tab.InterAdCallback
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment
 import com.zalderix.drivingtestsword.module.tab2.TabFragment
 import com.warkiz.widget.IndicatorSeekBar
-import viewadapter.TextSizeHelper
+import bindingadapter.TextSizeHelper
 import toast.ToastHelper
-import clickadapter.ClickListenerBinder
+import bindingadapter.ClickListenerBinder
 import callback.ClickCallback
 
 /**

@@ -1,6 +1,6 @@
 package com.zalderix.drivingtestsword.databinding
 
-import adapter.TextSizeHelper
+import bindingadapter.TextSizeHelper
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.graphics.drawable.Drawable
@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clicks.ClickListenerBinder
+import bindingadapter.ClickListenerBinder
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyLoginHelper
 import com.ahzy.common.IAhzyParamsProvider

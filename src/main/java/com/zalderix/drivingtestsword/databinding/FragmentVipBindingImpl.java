@@ -14,9 +14,9 @@ import com.zalderix.drivingtestsword.BR;
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment;
 import com.zalderix.drivingtestsword.module.mine.vip.VipViewModel;
 
-import textstyle.TextSizeHelper;
+import bindingadapter.TextSizeHelper;
 
-import clickbinding.ClickListenerBinder;
+import bindingadapter.ClickListenerBinder;
 
 import callback.ClickCallback;
 
@@ -266,7 +266,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.countDown
-                        viewModelCountDown = viewModel.countDown;
+                        viewModelCountDown = viewModel.countDownMillis;
                     }
                 // This also runs when viewModel is null. In that case it passes null, which drops
                 // any earlier countDown observation.

@@ -7,7 +7,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.vip.service.AhzyVipServiceQa
 import com.ahzy.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
 import com.bytedance.sdk.openadsdk.yk.yo
-import itemclick.ItemClickCallback
+import listener.ItemClickCallback
 
 class VipQaItemClickHandler : Function<Any?, Any?>, ItemClickCallback {
     override fun onItemClick(

@@ -8,13 +8,13 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.data.ListBean
 import com.peltazo.moudel_aa.databinding.FragmentListBinding
-import com.peltazo.moudel_aa.module.base.MYBaseFragment
+import com.dalviren.opencalculator.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListFragment : MYBaseFragment() {
+class ListFragment : MYBaseFragment<FragmentListBinding, BaseViewModel>() {
 
-    override fun provideViewModel(): BaseViewModel = viewModel.value
+    override fun getViewModel(): BaseViewModel = viewModel.value
 
     private val viewModel: Lazy<ListVm> = viewModel<ListVm>()
 
@@ -24,7 +24,7 @@ class ListFragment : MYBaseFragment() {
      */
     private val mAdapter = object : CommonAdapter<ListBean>(2, ListHelper.getSimpleItemCallback(),
             itemClickListener = ListItemClickListener(this)) {
-        override fun getLayoutId() = R.layout.item_list
+        override fun getItemLayoutId() = R.layout.item_list
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -3,7 +3,7 @@ package com.peltazo.moudel_aa.module.calc.list
 import android.app.Application
 
 import com.peltazo.moudel_aa.data.ListBean
-import com.peltazo.moudel_aa.module.base.MYBaseViewModel
+import com.dalviren.opencalculator.base.MYBaseViewModel
 
 class ListVm(app: Application) : MYBaseViewModel(app) {
 

@@ -11,8 +11,8 @@ class CurrencyPickListener(
     val fragment: RateConversionFragment,
     val dialog: Dialog?
 ) : ItemClickCallback {
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        // Throws if the adapter hands over null or anything other than a `MoneyBean`.
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // Throws if the adapter hands over anything other than a `MoneyBean`.
         val currencyBean = item as MoneyBean
         // Type 0 sets the first currency; any other value sets the second.
         when (type) {

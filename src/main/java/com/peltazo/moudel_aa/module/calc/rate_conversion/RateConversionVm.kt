@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.peltazo.moudel_aa.data.ListBean
 import com.peltazo.moudel_aa.data.MoneyBean
-import com.peltazo.moudel_aa.module.base.MYBaseViewModel
+import com.dalviren.opencalculator.base.MYBaseViewModel
 
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
     /**

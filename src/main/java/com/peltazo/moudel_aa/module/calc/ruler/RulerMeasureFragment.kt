@@ -3,11 +3,11 @@ package com.peltazo.moudel_aa.module.calc.ruler
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
-import com.peltazo.moudel_aa.module.base.MYBaseFragment
+import com.dalviren.opencalculator.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, BaseViewModel>() {
     /**
      * Provided by Koin and scoped to this fragment.
      */

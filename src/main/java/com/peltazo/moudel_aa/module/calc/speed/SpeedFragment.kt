@@ -6,12 +6,13 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.common.module.web.AddClickListener
 import com.dalviren.opencalculator.DigitGrouping
 import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentSpeedBinding
-import com.peltazo.moudel_aa.module.base.MYBaseFragment
+import com.dalviren.opencalculator.base.MYBaseFragment
+import com.peltazo.moudel_aa.module.calc.util.ConvertPage
 import com.peltazo.moudel_aa.module.calc.util.UnitListDialog
+import com.peltazo.moudel_aa.module.calc.volume.CalcClickListener
 import converter.UnitConverter
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -25,11 +26,11 @@ import statusbar.StatusBarHelper
 /**
  * @Description 速度转换
  */
-class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
+class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPage {
 
     // 数字格式分隔符
-    val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    override val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    override val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     private val vm: SpeedVm by viewModel()
 
@@ -45,7 +46,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         getBinding().inputText2.showSoftInputOnFocus = false
         setupKeyboard(this) {}
 
-        getBinding().onclickAdd = AddClickListener(this, 2)
+        getBinding().onclickAdd = CalcClickListener(this, 0)
         getBinding().inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -65,13 +66,13 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 if (getBinding().inputText1.isFocused) {
                     // Strips the grouping commas that formatValue writes before parsing the
                     // number.
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(",", "").toDoubleOrNull() ?: return
                     //换算单位
                     val result =
                         UnitConverter.convert(
                             value,
-                            getViewModel().leftUnit.value?.symbol.toString(),
-                            getViewModel().rightUnit.value?.symbol.toString()
+                            getViewModel().leftUnit.value?.name.toString(),
+                            getViewModel().rightUnit.value?.name.toString()
                         )
                     this@SpeedFragment.getBinding().inputText2.setText(
                         formatValue(result)
@@ -100,13 +101,13 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 if (s.isNullOrEmpty()) return
                 // Same focus guard as the left field, converting in the opposite direction.
                 if (getBinding().inputText2.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(",", "").toDoubleOrNull() ?: return
                     //换算单位
                     val result =
                         UnitConverter.convert(
                             value,
-                            getViewModel().rightUnit.value?.symbol.toString(),
-                            getViewModel().leftUnit.value?.symbol.toString()
+                            getViewModel().rightUnit.value?.name.toString(),
+                            getViewModel().leftUnit.value?.name.toString()
                         )
 
                     this@SpeedFragment.getBinding().inputText1.setText(
@@ -126,7 +127,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         return true
     }
 
-    fun x(type: Int) {
+    override fun selectUnit(type: Int) {
         val activity = requireActivity()
         //选择单位
         val dialog = UnitListDialog(getViewModel().units) { Unit ->
@@ -139,13 +140,13 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             // right field is converted into the left.
             if (getBinding().inputText1.isFocused) {
                 if (!getBinding().inputText1.text.isNullOrEmpty()) {
-                    val value = getBinding().inputText1.text.toString().replace(",", "").toDouble()
+                    val value = getBinding().inputText1.text.toString().replace(",", "").toDoubleOrNull() ?: return@UnitListDialog
                     //换算单位
                     val result =
                         UnitConverter.convert(
                             value,
-                            getViewModel().leftUnit.value?.symbol.toString(),
-                            getViewModel().rightUnit.value?.symbol.toString()
+                            getViewModel().leftUnit.value?.name.toString(),
+                            getViewModel().rightUnit.value?.name.toString()
                         )
                     getBinding().inputText2.setText(
                         formatValue(result)
@@ -153,13 +154,13 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 }
             } else {
                 if (!getBinding().inputText2.text.isNullOrEmpty()) {
-                    val value = getBinding().inputText2.text.toString().replace(",", "").toDouble()
+                    val value = getBinding().inputText2.text.toString().replace(",", "").toDoubleOrNull() ?: return@UnitListDialog
                     //换算单位
                     val result =
                         UnitConverter.convert(
                             value,
-                            getViewModel().rightUnit.value?.symbol.toString(),
-                            getViewModel().leftUnit.value?.symbol.toString()
+                            getViewModel().rightUnit.value?.name.toString(),
+                            getViewModel().leftUnit.value?.name.toString()
                         )
                     getBinding().inputText1.setText(
                         formatValue(result)
@@ -180,12 +181,12 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         return formatter.format(value)
     }
 
-    fun y(view: View, s: String, text: EditText) {
+    override fun insertInput(view: View, s: String, text: EditText) {
         // True when the key text, without grouping separators, is a whole number, such as a digit
         // key.
         val flag1 =
             s.replace(groupingSeparator, "").toIntOrNull() != null
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 ViewTask(view)
             }

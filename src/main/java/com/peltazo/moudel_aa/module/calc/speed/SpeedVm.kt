@@ -3,13 +3,14 @@ package com.peltazo.moudel_aa.module.calc.speed
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.peltazo.moudel_aa.module.calc.util.UnitVm
 import converter.UnitItem
 
 class SpeedVm(application: Application) :
-    MYBaseViewModel(application) {
+    MYBaseViewModel(application), UnitVm {
 
     //速度单位
-    val units = arrayListOf(
+    override val units = arrayListOf(
         UnitItem("米/秒", "m/s"),
         UnitItem("千米/秒", "km/s"),
         UnitItem("千米/时", "km/h"),
@@ -26,7 +27,7 @@ class SpeedVm(application: Application) :
     private val rightUnitLazy: Lazy<MutableLiveData<UnitItem>> = lazy { MutableLiveData<UnitItem>().apply { value = units.first() } }
 
     //当前左侧的单位
-    val leftUnit: MutableLiveData<UnitItem> by leftUnitLazy
-    val rightUnit: MutableLiveData<UnitItem> by rightUnitLazy
+    override val leftUnit: MutableLiveData<UnitItem> by leftUnitLazy
+    override val rightUnit: MutableLiveData<UnitItem> by rightUnitLazy
 
 }

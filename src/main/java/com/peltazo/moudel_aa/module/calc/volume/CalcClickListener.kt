@@ -5,21 +5,22 @@ import android.widget.Button
 import android.widget.EditText
 import com.dalviren.opencalculator.DigitGrouping
 import com.dalviren.opencalculator.R
-import com.peltazo.moudel_aa.databinding.FragmentVolumeBinding
+import com.peltazo.moudel_aa.databinding.ConvertBinding
+import com.peltazo.moudel_aa.module.calc.util.ConvertPage
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabActivity
 import com.zalderix.drivingtestsword.module.mine.MineFragment
 
 /**
- * With mode 0, target must be a VolumeFragment; any other mode casts it to HomeTabActivity. A
- * mismatch throws ClassCastException.
+ * With mode 0, target must be a converter page (ConvertPage); any other mode casts it to
+ * HomeTabActivity. A mismatch throws ClassCastException.
  */
 class CalcClickListener(val target: Any, val mode: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                val f = target as VolumeFragment
-                val binding = f.getViewBinding() as FragmentVolumeBinding
+                val f = target as ConvertPage
+                val binding = f.getViewBinding() as ConvertBinding
                 val evt: EditText
                 when (v!!.id) {
                     R.id.clearButton -> {
@@ -42,7 +43,7 @@ class CalcClickListener(val target: Any, val mode: Int) :
                             // 用于再次定位光标
                             val cleanString = evt.text.subSequence(0, position).toString()
                             // 删除千位分隔符
-                            val cleanStringWithoutGroupingFirstPart: String = cleanString.replace(f.groupingSeparatorSymbol, "")
+                            val cleanStringWithoutGroupingFirstPart: String = cleanString.replace(f.groupingSeparator, "")
                             // Separators before the cursor are counted so the cursor can later be
                             // moved back by that many. Example: "1,234" with the cursor at 5 gives
                             // 1; the text becomes "123" and the cursor lands at 5-1+0-1=3.
@@ -55,7 +56,7 @@ class CalcClickListener(val target: Any, val mode: Int) :
 
                             val removedCleanString = evt.text[position - 1]
                             var addedGroupingSeparatorsDuringClearing = 0
-                            val decimalSeparator =  f.decimalSeparatorSymbol[0]
+                            val decimalSeparator =  f.decimalSeparator[0]
 
                             // 检查剪切文本是否包含小数分隔符
                             if (removedCleanString == decimalSeparator) {
@@ -77,7 +78,7 @@ class CalcClickListener(val target: Any, val mode: Int) :
                                 }
                             }
 
-                            val formattedNumberWithSeparators = DigitGrouping.format(cleanStringWithoutGrouping, f.decimalSeparatorSymbol, f.groupingSeparatorSymbol)
+                            val formattedNumberWithSeparators = DigitGrouping.format(cleanStringWithoutGrouping, f.decimalSeparator, f.groupingSeparator)
                             var addedDigitSeparators = formattedNumberWithSeparators.length - cleanStringWithoutGrouping.length - addedGroupingSeparatorsDuringClearing
 
                             // 删除第一个字符，分隔符动态计算中会出现负情况
@@ -103,7 +104,7 @@ class CalcClickListener(val target: Any, val mode: Int) :
                         }
                     }
                     R.id.pointButton -> {
-                        f.insertInput(v, f.decimalSeparatorSymbol, binding.inputText1)
+                        f.insertInput(v, f.decimalSeparator, if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2)
                     }
                 }
             }

@@ -4,9 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.base.MYBaseViewModel
 import kotlin.collections.arrayListOf
-import model.UnitItem
+import com.peltazo.moudel_aa.module.calc.util.UnitVm
+import converter.UnitItem
 
-class VolumeVm(application: Application) : MYBaseViewModel(application) {
+class VolumeVm(application: Application) : MYBaseViewModel(application), UnitVm {
 
     /**
      * Lazy so that units, declared below, is already filled when first read; an eager initializer
@@ -15,18 +16,18 @@ class VolumeVm(application: Application) : MYBaseViewModel(application) {
     val leftUnitLazy = lazy { MutableLiveData<UnitItem>().apply { this.value =
             units.first() } }
 
-   fun getLeftUnit(): MutableLiveData<UnitItem> = leftUnitLazy.value
+   override val leftUnit: MutableLiveData<UnitItem> get() = leftUnitLazy.value
 
         val rightUnitLazy = lazy { MutableLiveData<UnitItem>().apply { this.value =
             units.first() } }
 
-   fun getRightUnit(): MutableLiveData<UnitItem> = rightUnitLazy.value
+   override val rightUnit: MutableLiveData<UnitItem> get() = rightUnitLazy.value
 
     /**
      * Must stay non-empty, since both unit LiveData start from units.first(), which throws on an
      * empty list.
      */
-    val units = arrayListOf(
+    override val units = arrayListOf(
         UnitItem("\u7acb\u65B9\u5343\u7c73", ""),
         UnitItem("\u7acb\u65B9\u7c73", ""),
         UnitItem("\u7acb\u65B9\u5206\u7c73", ""),

@@ -16,8 +16,8 @@ class DanmakuItemBinder(private val laneView: LaneView) :
      */
     override fun invoke(danmaku: ImageTextDanmaku, view: View) {
         // Both ids must exist in item_danmaku, or the text assignment below throws.
-        val ivAvatar = view.findViewById<ImageView>(R.id.ivAvatar)
-        val message = view.findViewById<TextView>(R.id.tvMessage)
+        val ivAvatar = view.findViewById<ImageView>(R.id.ivAvatar)!!
+        val message = view.findViewById<TextView>(R.id.tvMessage)!!
 
         // 设置文本
         message.text = danmaku.text

@@ -16,7 +16,7 @@ import com.zalderix.drivingtestsword.data.bean.VipBean
 import com.zalderix.drivingtestsword.databinding.FragmentVipBinding
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabActivity
 import com.zalderix.drivingtestsword.util.LaneView
-import helper.ToastHelper
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
@@ -68,7 +68,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * Fragment arguments are passed in as the view model's bundle, where from_member is read.
      */
-    private val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
+    private val vipViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun getModelVariableId(): Int? = BR.viewModel
 
@@ -88,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val priceRecyclerView: RecyclerView?
         get() = mViewBinding.priceRecyclerView
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = vipViewModel
 
     /**
      * The item layout binds each VipBean through the variable named viewModel.

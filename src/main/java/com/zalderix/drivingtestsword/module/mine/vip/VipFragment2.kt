@@ -8,7 +8,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.zalderix.drivingtestsword.BR
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.FragmentVip2Binding
-import helper.ToastHelper
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
@@ -23,7 +23,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         requireArguments().getInt("type")
     }
 
-    private val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
+    private val vipViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun getModelVariableId(): Int? = BR.viewModel
 
@@ -42,9 +42,9 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         return true
     }
 
-    override fun getLayoutId(): Int? = R.layout.fragment_vip
+    override fun getLayoutId(): Int? = R.layout.fragment_vip2
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = vipViewModel
 
     override fun isTitleBarShown() = false
 

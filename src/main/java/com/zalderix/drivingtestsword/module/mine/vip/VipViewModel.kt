@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import prefs.PrefsHelper
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import kotlin.jvm.JvmStatic
@@ -19,7 +18,7 @@ class VipViewModel(app: Application, bundle: Bundle) :
     /**
      *  商品信息
      */
-    val goodInfo = MutableLiveData<GoodInfo>()
+    @JvmField val goodInfo = MutableLiveData<GoodInfo>()
 
     /**
      * 由 from_member 参数决定，为 true 时退出页面回到首页
@@ -29,7 +28,9 @@ class VipViewModel(app: Application, bundle: Bundle) :
     /**
      * 倒计时毫秒
      */
-    val countDownMillis = MutableLiveData<Long>(0L)
+    @JvmField val countDownMillis = MutableLiveData<Long>(0L)
+
+    private var countingDown = false
 
     init {
         // The first start time is stored, so the countdown continues across page openings in
@@ -54,28 +55,22 @@ class VipViewModel(app: Application, bundle: Bundle) :
     }
 
     /**
-     * 开始倒计时，每 10 毫秒刷新一次，到 0 后重新从 30 分钟开始
+     * 开始倒计时，到 0 后重新从 30 分钟开始
      */
     fun startCountDown() {
-        // Every call starts another loop that never ends on its own, and all loops subtract from
-        // the same value.
-        launch {
-            while (true) {
-                delay(10L)
-                val left = (countDownMillis.value ?: 0L) - 10L
-                // At 0 or below it wraps to 1,800,000. For example 5 → -5 → 1,800,000.
-                countDownMillis.value = if (left > 0L) left else 1 * 60 * 30 * 1000L
-            }
-        }
+        // One CountdownTicker loop per view model: later calls leave the running one alone.
+        if (countingDown) return
+        countingDown = true
+        launch { CountdownTicker(this@VipViewModel).run() }
     }
 
     companion object {
         @JvmStatic
         @BindingAdapter(value = ["bindCountDownMillis"])
         fun setCountDownMillis(textView: TextView, seconds: Long) {
-            // Takes milliseconds. The sub-second part is shown as two digits, e.g. 567 → "56" and
-            // 7 → "07".
-            var i = seconds % 1000
+            // Takes milliseconds. The sub-second part is shown as two digits of hundredths, e.g.
+            // 567 → "56", 45 → "04" and 7 → "00".
+            var i = seconds % 1000 / 10
             textView.text = if (i < 10) {
                 "0$i"
             } else {

@@ -23,6 +23,12 @@ class ExaminationDetailsListFragment :
 
     private val mAdapter = object : CommonAdapter<Examination>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
         override fun getItemLayoutId() = R.layout.item_details_list
+
+        // The options' selectStatus LiveData is observed with the page's view lifecycle.
+        override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+            holder.binding.lifecycleOwner = viewLifecycleOwner
+            super.onBindViewHolder(holder, position)
+        }
     }
 
     override fun getViewModel(): ExaminationDetailsListViewModel = detailsViewModel

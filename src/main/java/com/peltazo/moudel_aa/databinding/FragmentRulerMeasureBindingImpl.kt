@@ -1,0 +1,88 @@
+package com.peltazo.moudel_aa.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.peltazo.moudel_aa.R
+import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureFragment
+import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureViewModel
+
+/**
+ * Slot 0 is the root, 1 the included title bar (its back key goes to page.navigateBack()).
+ * Dirty bits: 1 toolbar, 2 page, 4 viewModel, 8 full rebind.
+ */
+class FragmentRulerMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentRulerMeasureBinding(component, view, 1, os[1] as AaToolBarBinding) {
+    private var dirtyFlags: Long = -1L
+
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 2, sIncludes, null))
+
+    init {
+        (os[0] as View).setTag(null)
+        setContainedBinding(topLayout)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { dirtyFlags = 8L }
+        topLayout.invalidateAll()
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { if (dirtyFlags != 0L) return true }
+        return topLayout.hasPendingBindings()
+    }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        when (variableId) {
+            28 -> setPage(value as RulerMeasureFragment?)
+            34 -> setViewModel(value as RulerMeasureViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: RulerMeasureFragment?) {
+        mPage = page
+        synchronized(this) { dirtyFlags = dirtyFlags or 2L }
+        notifyPropertyChanged(28)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: RulerMeasureViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) { dirtyFlags = dirtyFlags or 4L }
+        notifyPropertyChanged(34)
+        super.requestRebind()
+    }
+
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        topLayout.setLifecycleOwner(lifecycleOwner)
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0 || fieldId != 0) return false
+        synchronized(this) { dirtyFlags = dirtyFlags or 1L }
+        return true
+    }
+
+    override fun executeBindings() {
+        val flags: Long
+        synchronized(this) { flags = dirtyFlags; dirtyFlags = 0L }
+        if (flags and 8L != 0L) topLayout.setBarName("")
+        if (flags and 10L != 0L) {
+            val page = mPage
+            topLayout.setOnclickBack(page?.let { View.OnClickListener { _ -> it.navigateBack() } })
+        }
+        executeBindingsOn(topLayout)
+    }
+
+    companion object {
+        private val sIncludes = ViewDataBinding.IncludedLayouts(2).apply {
+            setIncludes(0, arrayOf("aa_tool_bar"), intArrayOf(1), intArrayOf(R.layout.aa_tool_bar))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the IndicatorSeekBar library view com.warkiz.widget.IndicatorSeekBar (not served by
+// any registry): a plain seek bar.
+package com.warkiz.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatSeekBar
+
+class IndicatorSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatSeekBar(context, attrs)
