@@ -29,14 +29,14 @@ class CalculatorTest {
         '=' to R.id.equalsButton, 'C' to R.id.clearButton, '<' to R.id.backspaceButton)
 
     private fun type(keysTyped: String) {
-        keysTyped.forEach { binding.incuLayout.root.findViewById<View>(keys.getValue(it)).performClick() }
+        keysTyped.forEach { binding.incuLayout.root.findViewById<View>(keys.getValue(it))!!.performClick() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun historyShown() = (0 until binding.historyRecylcleView.childCount).map { i ->
         val item = binding.historyRecylcleView.getChildAt(i)
-        item.findViewById<TextView>(R.id.history_item_calculation).text.toString() + "=" +
-            item.findViewById<TextView>(R.id.history_item_result).text
+        item.findViewById<TextView>(R.id.history_item_calculation)!!.text.toString() + "=" +
+            item.findViewById<TextView>(R.id.history_item_result)!!.text
     }
 
     @Test

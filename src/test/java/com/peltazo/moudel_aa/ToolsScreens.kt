@@ -21,6 +21,7 @@ fun <F : Fragment> launchTool(cls: Class<F>): F {
 }
 
 /** Every view under [view] (itself included) of type [T]. */
-inline fun <reified T : View> viewsOf(view: View): List<T> =
-    (if (view is T) listOf(view) else emptyList()) +
-        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf<T>(g.getChildAt(it)) } } ?: emptyList())
+inline fun <reified T : View> viewsOf(view: View): List<T> = allViews(view).filterIsInstance<T>()
+
+fun allViews(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

@@ -44,7 +44,8 @@ class DataBindingTest {
 
     @Test
     fun everyMappedLayoutInflatesToItsBinding() {
-        val inflater = LayoutInflater.from(startHome())
+        val activity = startHome()
+        val inflater = LayoutInflater.from(activity)
         val layouts = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys +
             com.peltazo.moudel_aa.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys +
             mapOf(
@@ -57,7 +58,8 @@ class DataBindingTest {
             val name = tag.removePrefix("layout/").removeSuffix("_0")
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
             try {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
+                // Into a parent, as a <merge> layout (mine_item) must be.
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, FrameLayout(activity), true)
                 if (binding.javaClass.simpleName != expected) failures += "$name: ${binding.javaClass.simpleName}"
                 binding.executePendingBindings()
             } catch (e: Throwable) {

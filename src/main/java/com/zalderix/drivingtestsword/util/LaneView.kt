@@ -3,22 +3,20 @@ package com.zalderix.drivingtestsword.util
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.camera.video.MultiDispatchRunnable
-import kotlin.random.Random
 
 /**
  * Danmaku lanes: each item of the data gets a view from createView, filled by bindView, and runs
- * from the right edge to the left in one of LANES lanes, one item every ITEM_INTERVAL ms. The next
- * item is posted as a MultiDispatchRunnable, which calls a(this, item). Infinite starts the data
- * again after its last item.
+ * from the right edge to the left in one of LANES lanes, one item every ITEM_INTERVAL ms, all at
+ * one speed (Uniform). The next item is posted as a MultiDispatchRunnable, which calls a(this,
+ * item). Infinite starts the data again after its last item.
  */
 class LaneView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     enum class LoopMode { Once, Infinite }
 
-    enum class SpeedMode { Uniform, Random }
+    enum class SpeedMode { Uniform }
 
     private var createView: (() -> View)? = null
     private var bindView: ((Any?, View) -> Unit)? = null
@@ -28,6 +26,19 @@ class LaneView(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
     private var next = 0
     private var lane = 0
     private var pending: Runnable? = null
+
+    /** Moves every item one frame to the left and drops those that have left the view. */
+    private val frame = object : Runnable {
+        override fun run() {
+            val step = SPEED_DP * resources.displayMetrics.density * FRAME_MILLIS / 1000
+            for (i in childCount - 1 downTo 0) {
+                val child = getChildAt(i)
+                child.translationX -= step
+                if (child.translationX < -child.measuredWidth) removeViewAt(i)
+            }
+            if (childCount > 0) postDelayed(this, FRAME_MILLIS)
+        }
+    }
 
     fun setCreateView(createView: () -> View) {
         this.createView = createView
@@ -69,23 +80,20 @@ class LaneView(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
         view.translationY = (lane * height / LANES).toFloat()
         lane = (lane + 1) % LANES
         addView(view)
-        var speed = SPEED_DP * resources.displayMetrics.density
-        if (speedMode == SpeedMode.Random) speed *= Random.nextFloat() + 0.5f
-        view.animate().translationX(-view.measuredWidth.toFloat())
-            .setDuration(((width + view.measuredWidth) * 1000 / speed).toLong())
-            .setInterpolator(LinearInterpolator())
-            .withEndAction { removeView(view) }
+        if (childCount == 1) postDelayed(frame, FRAME_MILLIS)
         postNext(ITEM_INTERVAL)
     }
 
     override fun onDetachedFromWindow() {
         pending?.let { removeCallbacks(it) }
+        removeCallbacks(frame)
         super.onDetachedFromWindow()
     }
 
     companion object {
         private const val LANES = 3
         private const val SPEED_DP = 60f
+        private const val FRAME_MILLIS = 16L
         private const val ITEM_INTERVAL = 1200L
 
         @JvmStatic

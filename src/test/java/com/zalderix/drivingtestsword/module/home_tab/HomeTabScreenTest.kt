@@ -40,9 +40,9 @@ class HomeTabScreenTest {
     private fun texts(v: View): List<TextView> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
 
-    private fun HomeTabActivity.icon(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
+    private fun HomeTabActivity.icon(id: Int) = shadowOf(findViewById<ImageView>(id)!!.drawable).createdFromResId
 
-    private fun HomeTabActivity.colour(id: Int) = findViewById<TextView>(id).currentTextColor
+    private fun HomeTabActivity.colour(id: Int) = findViewById<TextView>(id)!!.currentTextColor
 
     @Test
     fun launcherShowsTheHomePageWithTheStoredCarTypeAndProgress() {
@@ -61,7 +61,7 @@ class HomeTabScreenTest {
         val green = activity.getColor(R.color.green)
         val black = activity.getColor(R.color.black)
 
-        activity.findViewById<View>(R.id.llTabIcon).performClick()
+        activity.findViewById<View>(R.id.llTabIcon)!!.performClick()
         idle()
         assertTrue(activity.page() is RecordsListFragment)
         assertEquals(R.mipmap.tab_timu_pre, activity.icon(R.id.ivTabIcon))
@@ -71,24 +71,24 @@ class HomeTabScreenTest {
 
         // tabs 2 and 3 move the highlight and keep the page
         val records = activity.page()
-        activity.findViewById<View>(R.id.llTabAdd).performClick()
+        activity.findViewById<View>(R.id.llTabAdd)!!.performClick()
         idle()
         assertSame(records, activity.page())
         assertEquals(green, activity.colour(R.id.tvTabAdd))
         assertEquals(R.mipmap.tab_timu_normal, activity.icon(R.id.ivTabIcon))
-        activity.findViewById<View>(R.id.llTabXudian).performClick()
+        activity.findViewById<View>(R.id.llTabXudian)!!.performClick()
         idle()
         assertSame(records, activity.page())
         assertEquals(R.mipmap.tab_mine_pre, activity.icon(R.id.ivTabXudian))
         assertEquals(black, activity.colour(R.id.tvTabAdd))
 
-        activity.findViewById<View>(R.id.llTabJunk).performClick()
+        activity.findViewById<View>(R.id.llTabJunk)!!.performClick()
         idle()
         assertTrue(activity.page() is MineFragment)
         assertEquals(R.mipmap.tab_setting_pre, activity.icon(R.id.ivTabJunk))
         assertEquals(R.mipmap.tab_mine_normal, activity.icon(R.id.ivTabXudian))
 
-        activity.findViewById<View>(R.id.llTabHome).performClick()
+        activity.findViewById<View>(R.id.llTabHome)!!.performClick()
         idle()
         assertTrue(activity.page() is HomePageTabFragment)
         assertEquals(R.mipmap.tab_home_pre, activity.icon(R.id.ivTabHome))

@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.AhzyLoginHelper
+import com.ahzy.common.data.bean.User
+import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
@@ -22,6 +25,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +43,11 @@ import kotlin.concurrent.thread
 class MinePageTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    @After
+    fun logOut() {
+        AhzyLoginHelper.loginUser = null
+    }
+
     private fun storeCounts(answered1: Int, questions1: Int, answered4: Int, questions4: Int) {
         app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
             .putInt("sp_AnsweredCount", answered1).putInt("sp_QuestionCount", questions1)
@@ -47,7 +56,7 @@ class MinePageTest {
 
     private fun openMine(): MineFragment {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.llTabJunk).performClick()
+        activity.findViewById<View>(R.id.llTabJunk)!!.performClick()
         idle()
         return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as MineFragment
     }
@@ -152,6 +161,21 @@ class MinePageTest {
         assertEquals(View.VISIBLE, vipBar.getChildAt(2).visibility)
         assertEquals(View.GONE, vipBar.getChildAt(3).visibility)
         assertEquals(0, page.binding.adContainer.childCount)
+    }
+
+    @Test
+    fun signedInVipUserSeesNameExpiryAndAccountSetting() {
+        AhzyLoginHelper.loginUser = User("u1", "小明", null, true, "2030-01-31 08:00:00")
+        val page = openMine()
+        val account = block(page, 0) as ViewGroup
+        assertEquals("小明", ((account.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString())
+        val vipBar = block(page, 1) as ViewGroup
+        assertEquals(View.GONE, vipBar.getChildAt(2).visibility)
+        assertEquals("2030-01-31到期", (vipBar.getChildAt(3) as TextView).text.toString())
+
+        item(page, 4).performClick()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(AccountSettingFragment::class.java.name, started.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
     }
 
     @Test

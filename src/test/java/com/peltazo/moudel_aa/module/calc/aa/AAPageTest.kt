@@ -17,6 +17,7 @@ class AAPageTest {
     fun thePageSitsBelowTheStatusBarWithItsTitleAndItsBackKeyLeaves() {
         val page = launchTool(AAFragment::class.java)
         val root = page.requireView()
+        assertTrue(root.paddingTop > 0)
         assertEquals(StatusBarHelper.getStatusBarHeight(page.requireContext()), root.paddingTop)
         val texts = viewsOf<TextView>(root)
         assertTrue(texts.any { it.text == "AA" })

@@ -1,5 +1,6 @@
 package com.peltazo.moudel_aa.module.calc.angle
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,7 +11,6 @@ import com.peltazo.moudel_aa.launchTool
 import com.peltazo.moudel_aa.viewsOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,12 +49,13 @@ class AngleMeasureTest {
     @Test
     fun theCameraKeyFreezesTheFrameAndClearsIt() {
         val key = viewsOf<ImageView>(page.requireView()).single { it.contentDescription == "拍照" }
+        fun photo() = (binding.photoImage.drawable as BitmapDrawable?)?.bitmap
         key.performClick()
         assertTrue(page.viewModel.selfAdjustment)
-        assertNotNull(binding.photoImage.drawable)
+        assertEquals(binding.previewView.width, photo()!!.width)
         key.performClick()
         assertFalse(page.viewModel.selfAdjustment)
-        assertNull(binding.photoImage.drawable)
+        assertNull(photo())
     }
 
     @Test

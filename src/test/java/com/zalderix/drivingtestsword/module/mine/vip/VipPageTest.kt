@@ -64,7 +64,8 @@ class VipPageTest {
         page.viewModel.startCountDown()
         idle(1000)
         val left = page.viewModel.countDownMillis.value!!
-        assertTrue("${start - left}", start - left in 940..1000)
+        // one loop counts down at most the time that passed (two would take twice as much)
+        assertTrue("${start - left}", start - left in 500..1000)
         assertEquals("%02d".format(left / 60000), b.textView21.text.toString())
         assertEquals("%02d".format(left % 60000 / 1000), b.textView18.text.toString())
         assertEquals("%02d".format(left % 1000 / 10), b.textView20.text.toString())

@@ -84,7 +84,7 @@ class ExamDataDetailsTest {
         ActivityLauncher(app).put("timestamp", 2000L).launch(ExaminationDetailsListFragment::class.java)
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(listOf(
@@ -105,7 +105,7 @@ class ExamDataDetailsTest {
         ActivityLauncher(app).put("timestamp", 3000L).launch(ExaminationDetailsListFragment::class.java)
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val vm = (activity.supportFragmentManager.fragments.single() as ExaminationDetailsListFragment).getViewModel()
         waitUntil { vm.items.value != null }
 

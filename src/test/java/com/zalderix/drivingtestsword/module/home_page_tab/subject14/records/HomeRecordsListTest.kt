@@ -35,7 +35,7 @@ class HomeRecordsListTest {
             dao.insert(ReportCard().apply { timestamp = 1_700_000_600_000; mSubjectType = 4; oScore = 78 })
         }.join()
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.llTabIcon).performClick()
+        activity.findViewById<View>(R.id.llTabIcon)!!.performClick()
         val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView) }
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -43,7 +43,7 @@ class HomeRecordsListTest {
             Thread.sleep(10)
         }
 
-        val rows = (0 until 2).map { list().getChildAt(it) as ViewGroup }
+        val rows = (0 until 2).map { list()!!.getChildAt(it) as ViewGroup }
         val texts = rows.map { row -> (0 until 3).map { (row.getChildAt(it) as TextView).text.toString() } }
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(1_700_000_600_000)
         assertEquals(listOf("科目四", time, "78分"), texts[0])
