@@ -33,8 +33,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * One database per application (a new application, as in each Robolectric test, opens its own).
-     * Main-thread queries are allowed: MineViewModel reads reportCardDao().getAll() on its caller's
-     * coroutine, which runs on the main thread.
+     * Main-thread queries are allowed: ReportCardRepository.reportCardDao() hands the DAO to callers
+     * that run it on their own thread (the app's callers run it on IO; tests seed on the main thread).
      */
     public static synchronized AppDatabase getInstance(Context context) {
         Context app = context.getApplicationContext();
