@@ -34,7 +34,6 @@ class FragmentGetTheLicenseBindingImpl(component: DataBindingComponent?, root: V
 class FragmentGuideBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
 class FragmentHomeVideoBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
 class FragmentSecretBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
-class FragmentSelectTypeBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
 class FragmentSignUpBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
 class FragmentSimulateBindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)
 class FragmentSubject14BindingImpl(component: DataBindingComponent?, root: View) : PlainLayoutBinding(component, root)

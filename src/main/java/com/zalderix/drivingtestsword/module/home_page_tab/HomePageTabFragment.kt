@@ -10,6 +10,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.common.topon.TopOnAdHelper
 import com.zalderix.drivingtestsword.databinding.FragmentHomePageTabBinding
+import com.zalderix.drivingtestsword.module.home_tab.HomeTabViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -18,11 +20,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class HomePageTabFragment : BaseVMFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     private val homePageViewModel: HomePageTabViewModel by viewModel()
+    private val homeTabViewModel: HomeTabViewModel by sharedViewModel()
 
     override fun getViewModel(): HomePageTabViewModel = homePageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mViewBinding.page = this
+        homePageViewModel.oCarType = homeTabViewModel.carType
         mViewBinding.viewModel = homePageViewModel
         mViewBinding.viewPager.adapter = SubjectPageAdapter()
         // A swipe selects the sub-tab just as a tab click does.

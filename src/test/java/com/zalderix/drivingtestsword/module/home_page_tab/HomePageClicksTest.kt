@@ -1,5 +1,6 @@
 package com.zalderix.drivingtestsword.module.home_page_tab
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +10,10 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabActivity
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment
+import com.zalderix.drivingtestsword.module.select_type.SelectTypeFragment
 import com.zalderix.drivingtestsword.module.tab2.TabFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageClicksTest {
-    private val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { idle() }
+    private val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+    private val activity = controller.get().also { idle() }
     private val page = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as HomePageTabFragment
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -65,11 +68,32 @@ class HomePageClicksTest {
             shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
     }
 
-    @Test
-    fun carTypeBarGoesThroughTheInterstitialAndStaysOnThePage() {
+    private fun selected(root: View) = views(root).filter { it is TextView && it.isSelected }.map { (it as TextView).text.toString() }
+
+    /** Taps the car-type row, then [type] on the select-type page that it opens (back if null), and returns. */
+    private fun choose(type: String?, marked: String) {
         (text("小车").parent as View).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(SelectTypeFragment::class.java.name, intent.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
+        controller.pause().stop()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().also { idle() }
+        assertEquals(listOf(marked), selected(host.window.decorView))
+        if (type == null) host.onBackPressedDispatcher.onBackPressed()
+        else views(host.window.decorView).first { it is TextView && it.text.toString() == type }.performClick()
+        assertTrue(host.isFinishing)
+        controller.restart().start().resume()
         idle()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(page, activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView))
+    }
+
+    @Test
+    fun carTypeRowStoresTheChosenTypeAndSelectsItOnReturn() {
+        val prefs = activity.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
+        choose("客车", marked = "小车")
+        assertEquals(3, prefs.getInt("car_type", 0))
+        assertEquals(listOf("客车"), selected(page.requireView()))
+        choose("摩托车", marked = "客车")
+        choose(null, marked = "摩托车")
+        assertEquals(4, prefs.getInt("car_type", 0))
+        assertEquals(listOf("摩托车"), selected(page.requireView()))
     }
 }
