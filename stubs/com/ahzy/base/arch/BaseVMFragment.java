@@ -71,6 +71,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         return false;
     }
 
+    /** Called by the pages that load content (AhzyVipFragment: its goods), with whether it loaded. */
     public void onVisibleChanged(boolean isVisibleToUser) {
     }
 
@@ -149,18 +150,6 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
             binding.setLifecycleOwner(getViewLifecycleOwner());
         }
         initView(view, savedInstanceState);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        onVisibleChanged(true);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        onVisibleChanged(false);
     }
 
     /** The title bar shown above the page when isTitleBarShown(); n sets its title. */

@@ -1,6 +1,7 @@
 // Stand-in for the maker's VIP-page base com.ahzy.common.module.mine.vip.AhzyVipFragment: lists the
-// goods in priceRecyclerView (layout ahzy_item_vip_good), wires re-check and protocol views, and
-// pays through the billing stand-in, which never succeeds.
+// goods in priceRecyclerView (layout ahzy_item_vip_good), reports them loaded through
+// onVisibleChanged(true), wires re-check and protocol views, and pays through the billing
+// stand-in, which never succeeds.
 package com.ahzy.common.module.mine.vip
 
 import android.os.Bundle
@@ -34,6 +35,8 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
             if (layoutManager == null) layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = GoodsAdapter()
         }
+        // The billing stand-in's goods are always there, so loading them never fails.
+        onVisibleChanged(true)
         reCheckVipView.setOnClickListener {
             toast(if (AhzyLoginHelper.isVip(requireContext())) "您已经是会员" else "未查询到会员记录")
         }

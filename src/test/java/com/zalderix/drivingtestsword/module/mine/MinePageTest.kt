@@ -217,10 +217,9 @@ class MinePageTest {
         val page = openMine()
         val email = page.viewModel.email
 
-        email.value = "help@example.com"
         item(page, 0).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("help@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(app.getString(R.string.contact_email), clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
         email.value = "help@@example"

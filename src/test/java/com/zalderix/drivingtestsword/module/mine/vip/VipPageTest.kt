@@ -1,16 +1,19 @@
 package com.zalderix.drivingtestsword.module.mine.vip
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyLoginHelper
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.ahzy.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.DialogMemberBinding
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -101,10 +105,33 @@ class VipPageTest {
         assertFalse(AhzyLoginHelper.isVip(page.requireContext()))
     }
 
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun danmakuItemsShowTheirAvatars() {
+        val page = page<VipFragment>(open(VipFragment::class.java))
+        // each avatar is a disc of its own colour
+        val colours = page.avatarResIds.map { BitmapFactory.decodeResource(page.resources, it).getPixel(24, 24) }
+        val avatar = page.binding.laneView.getChildAt(0).findViewById<ImageView>(R.id.ivAvatar)!!
+        repeat(300) { if (avatar.drawable == null) idle(10).also { Thread.sleep(10) } }
+        val shown = avatar.drawable!!.toBitmap()
+        assertTrue(shown.getPixel(shown.width / 2, shown.height / 2) in colours)
+    }
+
     @Test
     fun backShowsTheMemberDialogForADiscountedGoodElseLeaves() {
         val c = open(VipFragment::class.java)
         val page = page<VipFragment>(c)
+        // the FAQ page covers it and is closed again: the page stays, with its goods
+        (views(page.requireView()).first { it is TextView && it.text.toString() == "会员服务常见问题" }.parent as View).performClick()
+        assertEquals(AhzyVipServiceQaFragment::class.java.name,
+            shadowOf(c.get()).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
+        c.pause().stop().restart().start().resume()
+        idle()
+        assertFalse(c.get().isFinishing)
+        assertEquals(AhzyVipViewModel.GOODS.size, page.binding.priceRecyclerView.adapter!!.itemCount)
         back(c)
         val dialog = memberDialog(page)
         val root = dialog.requireView() as ViewGroup
