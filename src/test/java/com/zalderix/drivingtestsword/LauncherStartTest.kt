@@ -8,19 +8,23 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ahzy.base.util.ActivityLauncher
+import com.ahzy.base.util.FragmentHostActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the manifest's launcher activity as the phone would, prints the texts of the visible
- * views of its first screen and saves a picture of it as target/start-screen.png.
+ * Starts the manifest's launcher activity as the phone would (or, with -Dstart=<fragment class>,
+ * that fragment as the app opens its pages), prints the texts of the visible views of its first
+ * screen and saves a picture of it as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,17 +33,24 @@ class LauncherStartTest {
     @Test
     fun launcherShowsTheHomeScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
+        val start = System.getProperty("start").orEmpty()
+        val activity = if (start.isEmpty()) {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+            Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
+        } else {
+            // -Dstart=<fragment class>: opened as the app opens its pages, into the fragment host
+            ActivityLauncher(app).launch(Class.forName(start))
+            Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         val texts = mutableListOf<String>()
         collectTexts(root, texts)
-        println("Start screen of ${activityClass.simpleName}:")
+        println("Start screen of ${start.ifEmpty { activity.javaClass.simpleName }}:")
         texts.forEach { println("  $it") }
-        assertTrue(texts.any { it.startsWith("刷题进度") })
+        assertTrue(texts.any { it.startsWith("刷题进度") } || start.isNotEmpty())
 
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         Canvas(bitmap).apply { drawColor(Color.WHITE); root.draw(this) }
