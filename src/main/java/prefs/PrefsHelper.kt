@@ -21,4 +21,8 @@ object PrefsHelper {
     fun putLong(context: Context, key: String, value: Long) {
         prefs(context).edit().putLong(key, value).apply()
     }
+
+    fun putInt(context: Context, key: String, value: Int) {
+        prefs(context).edit().putInt(key, value).apply()
+    }
 }

@@ -1,6 +1,5 @@
 package com.zalderix.drivingtestsword.module.select_type
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
@@ -8,6 +7,7 @@ import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.FragmentSelectTypeBinding
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
 
 /**
  * The car-type choice: marks the stored type, and a tap stores the chosen one as "car_type" in the
@@ -26,8 +26,7 @@ class SelectTypeFragment : BaseVMFragment<FragmentSelectTypeBinding, HomeTabView
     }
 
     fun selectType(type: Int) {
-        requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-            .edit().putInt("car_type", type).apply()
+        PrefsHelper.putInt(requireContext(), "car_type", type)
         finishPage()
     }
 }

@@ -14,6 +14,7 @@ import com.ahzy.common.AhzyLoginHelper
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
+import com.peltazo.moudel_aa.allViews
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.DialogMemberBinding
@@ -105,9 +106,6 @@ class VipPageTest {
         assertFalse(AhzyLoginHelper.isVip(page.requireContext()))
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun danmakuItemsShowTheirAvatars() {
@@ -125,7 +123,7 @@ class VipPageTest {
         val c = open(VipFragment::class.java)
         val page = page<VipFragment>(c)
         // the FAQ page covers it and is closed again: the page stays, with its goods
-        (views(page.requireView()).first { it is TextView && it.text.toString() == "会员服务常见问题" }.parent as View).performClick()
+        (allViews(page.requireView()).first { it is TextView && it.text.toString() == "会员服务常见问题" }.parent as View).performClick()
         assertEquals(AhzyVipServiceQaFragment::class.java.name,
             shadowOf(c.get()).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
         c.pause().stop().restart().start().resume()
