@@ -30,7 +30,7 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
             "CNY",
             mapOf(
                 "CNY" to 1.0,
-                "EUR" to 7.5,
+                "EUR" to 0.13,
                 "GBP" to 0.10,
                 "HKD" to 1.07,
                 "JPY" to 21.97,

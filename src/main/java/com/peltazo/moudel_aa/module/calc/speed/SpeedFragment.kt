@@ -241,7 +241,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
                             ""
                         }
                     val partStringFindRightCommaWithSelectionStart =
-                        if (cursorPosition < text.text.length - 1) {
+                        if (cursorPosition < text.text.length) {
                             DigitGrouping.splitNumbers(
                                 text.text.toString()
                                     .substring(

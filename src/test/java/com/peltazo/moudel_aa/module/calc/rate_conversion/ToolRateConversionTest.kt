@@ -52,15 +52,15 @@ class ToolRateConversionTest {
         pick(1, "欧元")
         binding.editText1.setText("100")
         idle()
-        assertEquals("750", result)
-        // A new currency on either side converts the amount again.
-        pick(1, "美元")
         assertEquals("13", result)
+        // A new currency on either side converts the amount again.
+        pick(1, "日元")
+        assertEquals("2,197", result)
         pick(0, "英镑")
-        assertEquals("124", result)
+        assertEquals("16,600", result)
         // Clearing the amount leaves the last result.
         binding.editText1.setText("")
         idle()
-        assertEquals("124", result)
+        assertEquals("16,600", result)
     }
 }

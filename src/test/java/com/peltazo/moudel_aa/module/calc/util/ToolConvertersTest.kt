@@ -133,6 +133,11 @@ class ToolConvertersTest {
             press(R.id.backspaceButton)
             assertEquals("134.5", binding.inputText2.text.toString())
             assertEquals(1, binding.inputText2.selectionStart)
+            // A point just before a trailing one is refused too: "1|." stays "1.".
+            type(binding.inputText2, "1.")
+            binding.inputText2.setSelection(1)
+            press(R.id.pointButton)
+            assertEquals("1.", binding.inputText2.text.toString())
         }
     }
 }
