@@ -1,7 +1,8 @@
 package com.zalderix.drivingtestsword.module.mine.vip
 
 import android.app.Dialog
-import com.ahzy.common.module.main.j_2
+import com.ahzy.base.arch.MemberDialog2PayClickListener
+import com.ahzy.common.module.main.MemberDialog2CloseClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.drivingtestsword.databinding.DialogMemberBinding
 
@@ -16,7 +17,7 @@ class MemberDialog2Binder(
         binding.lifecycleOwner = vipFragment
         binding.viewModel = vipFragment.viewModel
 
-        binding.imgClose.setOnClickListener(j_2(1, dialog, bindDialog))
-        binding.btnPay.setOnClickListener(com.ahzy.base.arch.d(vipFragment, 2))
+        binding.imgClose.setOnClickListener(MemberDialog2CloseClickListener(1, dialog, bindDialog))
+        binding.btnPay.setOnClickListener(MemberDialog2PayClickListener(vipFragment, 2))
     }
 }

@@ -1,6 +1,7 @@
 package com.zalderix.drivingtestsword.module.mine.vip
 
 import android.app.Dialog
+import com.ahzy.base.arch.MemberDialogPayClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.drivingtestsword.databinding.DialogMemberBinding
 
@@ -20,7 +21,7 @@ class MemberDialogBinder(
             CloseDialogClickListener(vipFragment, dialog, bindDialog),
         )
         binding.btnPay.setOnClickListener(
-            com.ahzy.base.arch.a_2(vipFragment, 3),
+            MemberDialogPayClickListener(vipFragment, 3),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.zalderix.drivingtestsword.module.home_page_tab.subject14.examination
 
 import android.app.Application
 import android.os.Bundle
-import androidx.camera.core.internal.b
+import androidx.camera.core.internal.TopicAnswerHelper
 import androidx.camera.video.TopicTextHelper
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -68,12 +68,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                     // passes, and 0 otherwise. When myanswer is null, selectStatus is never posted
                     // at all.
                     optionA.selectStatus.postValue(
-                        if (TopicTextHelper.answerContains(topic, "对") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "对") && (TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "对"
                             ))
                         ) 2
-                        else if (TopicTextHelper.answerContains(topic, "对") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "对") && !(TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "对"
                             ))
@@ -85,12 +85,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionB = QuestionOption("B", "错")
                 if (topic.myanswer != null) {
                     optionB.selectStatus.postValue(
-                        if (TopicTextHelper.answerContains(topic, "错") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "错") && (TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "错"
                             ))
                         ) 2
-                        else if (TopicTextHelper.answerContains(topic, "错") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "错") && !(TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "错"
                             ))
@@ -102,12 +102,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionA = QuestionOption("A", topic.option1)
                 if (topic.myanswer != null) {
                     optionA.selectStatus.postValue(
-                        if (TopicTextHelper.answerContains(topic, "A") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "A") && (TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "A"
                             ))
                         ) 2
-                        else if (TopicTextHelper.answerContains(topic, "A") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "A") && !(TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "A"
                             ))
@@ -119,12 +119,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
                 optionB = QuestionOption("B", topic.option2)
                 if (topic.myanswer != null) {
                     optionB.selectStatus.postValue(
-                        if (TopicTextHelper.answerContains(topic, "B") && (b.d(
+                        if (TopicTextHelper.answerContains(topic, "B") && (TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "B"
                             ))
                         ) 2
-                        else if (TopicTextHelper.answerContains(topic, "B") && !(b.d(
+                        else if (TopicTextHelper.answerContains(topic, "B") && !(TopicAnswerHelper.correctAnswerContains(
                                 topic,
                                 "B"
                             ))
@@ -139,12 +139,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
             val optionC = QuestionOption("C", topic.option3)
             if (topic.myanswer != null) {
                 optionC.selectStatus.postValue(
-                    if (TopicTextHelper.answerContains(topic, "C") && (b.d(
+                    if (TopicTextHelper.answerContains(topic, "C") && (TopicAnswerHelper.correctAnswerContains(
                             topic,
                             "C"
                         ))
                     ) 2
-                    else if (TopicTextHelper.answerContains(topic, "C") && !(b.d(
+                    else if (TopicTextHelper.answerContains(topic, "C") && !(TopicAnswerHelper.correctAnswerContains(
                             topic,
                             "C"
                         ))
@@ -156,12 +156,12 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
             val optionD = QuestionOption("D", topic.option4)
             if (topic.myanswer != null) {
                 optionD.selectStatus.postValue(
-                    if (TopicTextHelper.answerContains(topic, "D") && (b.d(
+                    if (TopicTextHelper.answerContains(topic, "D") && (TopicAnswerHelper.correctAnswerContains(
                             topic,
                             "D"
                         ))
                     ) 2
-                    else if (TopicTextHelper.answerContains(topic, "D") && !(b.d(
+                    else if (TopicTextHelper.answerContains(topic, "D") && !(TopicAnswerHelper.correctAnswerContains(
                             topic,
                             "D"
                         ))

@@ -6,7 +6,7 @@ import com.zalderix.drivingtestsword.module.mine.vip.VipFragment
 /**
  * The member dialog's pay button on VipFragment (MemberDialogBinder): pays through the page.
  */
-class a_2(private val vipFragment: VipFragment, private val type: Int) : View.OnClickListener {
+class MemberDialogPayClickListener(private val vipFragment: VipFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         vipFragment.onClickPay(v)
     }

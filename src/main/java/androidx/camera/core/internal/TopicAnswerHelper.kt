@@ -6,7 +6,7 @@ import com.zalderix.drivingtestsword.room.Topic
  * The counterpart of TopicTextHelper.answerContains (my answer): whether the correct answer holds s.
  * A null answer throws NullPointerException.
  */
-object b {
+object TopicAnswerHelper {
     @JvmStatic
-    fun d(topic: Topic, s: String): Boolean = topic.answer!!.contains(s)
+    fun correctAnswerContains(topic: Topic, s: String): Boolean = topic.answer!!.contains(s)
 }
