@@ -24,10 +24,10 @@ class BaseUrlInterceptor : Interceptor {
             // Only the first domain header counts, and only scheme and host change; port and path
             // stay as they were.
             val baseUrl = domainNameHeaders[0].second
-            val customerUrl = if (baseUrl.startsWith("https://")) "https" else
+            val scheme = if (baseUrl.startsWith("https://")) "https" else
                 if (baseUrl.startsWith("http://")) "http" else "https"
 
-            newUrlBuilder.scheme(customerUrl)
+            newUrlBuilder.scheme(scheme)
             newUrlBuilder.host(URL(domainNameHeaders[0].second).host)
         }.onFailure {
             ErrorHandlerHolder.errorHandler?.invoke(it)

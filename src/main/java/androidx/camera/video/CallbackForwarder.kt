@@ -27,9 +27,9 @@ class CallbackForwarder(
     }
 
     override fun invoke(
-        p1: AnalyticsListener
+        listener: AnalyticsListener
     ) {
-        DefaultAnalyticsCollector.L(target as AnalyticsListener.EventTime, p1)
+        DefaultAnalyticsCollector.L(target as AnalyticsListener.EventTime, listener)
     }
 
     override fun onFragmentResult(

@@ -30,10 +30,6 @@ public final class CaptureEventRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // 0 needs an AtomicBoolean, a SessionConfig.Builder and a CameraCaptureCallback, in that
         // order. Any other value runs the media-source dispatch, so the three fields must fit its
         // casts.

@@ -22,8 +22,6 @@ public final class EncoderRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object target = this.target;
         // 0 takes an Encoder, 1 an EncoderImpl, and any other value a Function0. A mismatched
         // target throws only when run() executes.
         switch (type) {

@@ -28,9 +28,6 @@ public final class MultiDispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object argument = this.argument;
-        Object target = this.target;
         // Each case casts target and argument to its own pair, and 0 and 1 both need a Recorder.
         // Unlisted values, negatives included, go to LaneView, whose argument is passed uncast.
         switch (type) {
@@ -50,7 +47,7 @@ public final class MultiDispatchRunnable implements Runnable {
                 VideoRendererEventListener.EventDispatcher.i((VideoRendererEventListener.EventDispatcher) target, (DecoderCounters) argument);
                 return;
             default:
-                LaneView.a((LaneView) target, argument);
+                LaneView.launchItem((LaneView) target, argument);
                 return;
         }
     }

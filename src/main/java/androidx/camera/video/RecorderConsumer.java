@@ -19,8 +19,6 @@ public final class RecorderConsumer implements Consumer {
 
     @Override // androidx.core.util.Consumer
     public final void accept(Object value) {
-        int type = this.type;
-        Recorder recorder = this.recorder;
         // 0 expects a SurfaceRequest.Result; any other type treats value as a Uri, so type must
         // match what the producer sends.
         switch (type) {

@@ -19,9 +19,6 @@ public final class RecorderDispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object argument = this.argument;
-        Object target = this.target;
         // 0 needs a Recorder target and a RecordingRecord argument; any other value needs a
         // VideoCapture$2 and a SessionConfig.Builder.
         switch (type) {

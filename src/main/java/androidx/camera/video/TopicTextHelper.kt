@@ -41,8 +41,8 @@ class TopicTextHelper : Function<Any?, Any?> {
          */
         @JvmStatic
         inline fun answerContains(
-            this_: Topic,
+            topic: Topic,
             s: String
-        ): Boolean = this_.myanswer!!.contains(s)
+        ): Boolean = topic.myanswer!!.contains(s)
     }
 }

@@ -28,9 +28,6 @@ public final class AudioDispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object argument = this.argument;
-        Object target = this.target;
         // 0 wants an AudioSource and a BufferProvider, 1 a Consumer and a Location, and 2 an audio
         // dispatcher and a track config. Anything else goes to the DRM dispatcher.
         switch (type) {

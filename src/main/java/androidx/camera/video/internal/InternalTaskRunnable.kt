@@ -14,7 +14,7 @@ class InternalTaskRunnable(
         when (kind) {
             0 -> AudioSource.d(target as AudioSource, argument as Throwable)
             1 -> SimpleBasePlayer.d0(target as SimpleBasePlayer, argument as ListenableFuture<*>)
-            else -> Toast.makeText(target as Context, argument as CharSequence, 0).show()
+            else -> Toast.makeText(target as Context, argument as CharSequence, Toast.LENGTH_SHORT).show()
         }
     }
 }

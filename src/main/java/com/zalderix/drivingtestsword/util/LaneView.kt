@@ -9,7 +9,7 @@ import androidx.camera.video.MultiDispatchRunnable
 /**
  * Danmaku lanes: each item of the data gets a view from createView, filled by bindView, and runs
  * from the right edge to the left in one of LANES lanes, one item every ITEM_INTERVAL ms, all at
- * one speed (Uniform). The next item is posted as a MultiDispatchRunnable, which calls a(this,
+ * one speed (Uniform). The next item is posted as a MultiDispatchRunnable, which calls launchItem(this,
  * item). Infinite starts the data again after its last item.
  */
 class LaneView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -97,6 +97,6 @@ class LaneView(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
         private const val ITEM_INTERVAL = 1200L
 
         @JvmStatic
-        fun a(laneView: LaneView, item: Any?) = laneView.launch(item)
+        fun launchItem(laneView: LaneView, item: Any?) = laneView.launch(item)
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowInsetsController;
 public final class LightNavBarResetCompat {
 
     public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
-        // Value 0 under mask 16 clears only the light-navigation-bar flag.
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+        // Value 0 under this mask clears only the light-navigation-bar flag.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

@@ -14,9 +14,9 @@ class CameraConfigHelper : Interpolator, ListenerSet.Event<Player.Listener>, Drm
     ): Float = Transition.getInterpolator(0, null).getInterpolation(input)
 
     override fun invoke(
-        p1: Player.Listener
+        listener: Player.Listener
     ) {
-        p1.onRenderedFirstFrame()
+        listener.onRenderedFirstFrame()
     }
 
     override fun release() {
@@ -41,10 +41,10 @@ class CameraConfigHelper : Interpolator, ListenerSet.Event<Player.Listener>, Drm
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
         inline fun invokeWithByte(
-            this_: ByteArray,
+            bytes: ByteArray,
             index: Int,
             function: (UByte) -> Any?
-        ): Any? = function((this_.asUByteArray()[index]))
+        ): Any? = function(bytes.asUByteArray()[index])
 
         /**
          * Uses the runtime class: 5 with ":" gives "java.lang.Integer:".

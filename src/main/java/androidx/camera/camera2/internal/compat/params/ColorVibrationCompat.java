@@ -18,9 +18,8 @@ public final class ColorVibrationCompat {
         return color.getComponent(1);
     }
 
-    // -1 selects the device's default amplitude.
     public static VibrationEffect createOneShotVibration(long durationMs) {
-        return VibrationEffect.createOneShot(durationMs, -1);
+        return VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     /**

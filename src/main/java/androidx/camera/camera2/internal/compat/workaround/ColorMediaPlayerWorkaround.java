@@ -16,9 +16,8 @@ public final class ColorMediaPlayerWorkaround {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    // Mode 2 is MediaPlayer.SEEK_CLOSEST_SYNC.
     public static void seekToClosest(MediaPlayer mediaPlayer, long positionMs) {
         // Playback lands on the nearest sync frame, which can differ from positionMs.
-        mediaPlayer.seekTo(positionMs, 2);
+        mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_CLOSEST_SYNC);
     }
 }

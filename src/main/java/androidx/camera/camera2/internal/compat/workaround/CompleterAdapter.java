@@ -34,8 +34,6 @@ public final class CompleterAdapter implements CallbackToFutureAdapter.Resolver,
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int type = this.type;
-        Object target = this.target;
         // Only 0 needs a WaitForRepeatingRequestStart target; any other value, negatives included,
         // sends target to Futures as a ListenableFuture.
         switch (type) {
