@@ -23,13 +23,13 @@ class VideoDialogShowAction(private val fragmentActivity: FragmentActivity, priv
             layoutId = R.layout.dialog_video
             setCancelOutside(false)
             setCancelOutside(false)
-            onBind { dialogFree2Binding, dialog ->
-                dialogFree2Binding.imgClose.setOnClickListener {
+            onBind { binding, dialog ->
+                binding.imgClose.setOnClickListener {
                     dialog?.dismiss()
                     // Close cancels the countdown and never runs the action.
                     job?.cancel()
                 }
-                dialogFree2Binding.btnFree.setOnClickListener {
+                binding.btnFree.setOnClickListener {
                     dialog?.dismiss()
                     // Cancel first so the action runs once.
                     job?.cancel()
@@ -38,7 +38,7 @@ class VideoDialogShowAction(private val fragmentActivity: FragmentActivity, priv
                 // Counts down once per second, then runs the action on its own
                 job = lifecycleScope.launch {
                     while (remainingTime >= 0) {
-                        dialogFree2Binding.btnFree.text = "免费观看视频(${remainingTime}s)"
+                        binding.btnFree.text = "免费观看视频(${remainingTime}s)"
                         delay(1000)
                         remainingTime--
                     }

@@ -40,7 +40,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
         // startup.
         showFragment(HomePageTabFragment())
         getBinding<FragmentTabHomeBinding>().llTabHome.setOnClickListener {
-            selectTab(0)
+            selectTab(HOME_TAB)
             // Every click creates a new fragment, and replace discards the previous one.
             showFragment(HomePageTabFragment())
         }
@@ -63,7 +63,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
      */
     fun selectTab(k: Int) {
         TopOnAdHelper.showInterstitialAd(
-            this@HomeTabActivity,
+            this,
             "YOUR_TOPON_PLACEMENT_ID",
             "all_tab_inter",
             AdLoadCallback,

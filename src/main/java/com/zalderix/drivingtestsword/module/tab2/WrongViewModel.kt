@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import cartype.CarTypeUtil
 import com.zalderix.drivingtestsword.module.base.MYBaseViewModel
+import com.zalderix.drivingtestsword.module.mine.MineFragment
 import com.zalderix.drivingtestsword.repository.ExamRepository
 import prefs.PrefsHelper
 
@@ -19,7 +20,7 @@ class WrongViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         val app = getApplication<Application>()
         val carType = app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
         val wrong = ExamRepository().getQuestions(CarTypeUtil.getCarTypeName(carType), subject).count { it.result == 2 }
-        val answered = PrefsHelper.readInt(app, 0, if (subject == 1) "sp_AnsweredCount" else "sp_AnsweredCount4")
+        val answered = PrefsHelper.readInt(app, MineFragment.UNSET_VALUE, if (subject == 1) "sp_AnsweredCount" else "sp_AnsweredCount4")
         return if (wrong == 0 || answered == 0) "0%" else String.format("%.0f", wrong / answered.toFloat() * 100) + "%"
     }
 }

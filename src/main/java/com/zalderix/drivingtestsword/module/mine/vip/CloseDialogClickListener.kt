@@ -3,6 +3,7 @@ package com.zalderix.drivingtestsword.module.mine.vip
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import com.ahzy.base.util.ActivityLauncher
 import com.rainy.dialog.CommonBindDialog
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabActivity
 
@@ -15,7 +16,7 @@ class CloseDialogClickListener(
         // Opened from the member screen: go back to home instead of only dismissing.
         if (vipFragment.viewModel.fromMember) {
             // 回到首页，复用已有的首页实例
-            val starter = com.ahzy.base.util.ActivityLauncher(vipFragment)
+            val starter = ActivityLauncher(vipFragment)
             // CLEAR_TOP plus SINGLE_TOP pops everything above an existing HomeTabActivity and
             // reuses it.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -13,7 +13,6 @@ class MemberDialogConfigurer(private val vipFragment: VipFragment) :
         dialog.k(false)
         dialog.j(false)
         // The binder gets this dialog so closing can finish its activity.
-        val d1 = MemberDialogBinder(vipFragment, dialog)
-        dialog.u = d1
+        dialog.u = MemberDialogBinder(vipFragment, dialog)
     }
 }

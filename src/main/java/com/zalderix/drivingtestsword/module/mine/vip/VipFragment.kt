@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.rainy.dialog.DialogBuilder
 import com.zalderix.drivingtestsword.BR
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.data.bean.ImageTextDanmaku
@@ -50,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // the dialog.
         val res = viewModel.goodInfo.value?.let {
             viewModel.startCountDown()
-            com.rainy.dialog.DialogBuilder.build(MemberDialogConfigurer(this)).show(this)
+            DialogBuilder.build(MemberDialogConfigurer(this)).show(this)
         }
         if (res == null) {
             if (viewModel.fromMember) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.rainy.dialog.DialogBuilder
 import com.zalderix.drivingtestsword.BR
 import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.databinding.FragmentVip2Binding
@@ -34,7 +35,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         val res = viewModel.goodInfo.value?.let {
             viewModel.startCountDown()
-            com.rainy.dialog.DialogBuilder.build(MemberDialog2Configurer(this)).show(this)
+            DialogBuilder.build(MemberDialog2Configurer(this)).show(this)
         }
         if (res == null) {
             requireActivity().finish()

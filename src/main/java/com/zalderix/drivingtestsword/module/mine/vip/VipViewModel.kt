@@ -67,44 +67,44 @@ class VipViewModel(app: Application, bundle: Bundle) :
     companion object {
         @JvmStatic
         @BindingAdapter(value = ["bindCountDownMillis"])
-        fun setCountDownMillis(textView: TextView, seconds: Long) {
+        fun setCountDownMillis(textView: TextView, millis: Long) {
             // Takes milliseconds. The sub-second part is shown as two digits of hundredths, e.g.
             // 567 → "56", 45 → "04" and 7 → "00".
-            var i = seconds % 1000 / 10
-            textView.text = if (i < 10) {
-                "0$i"
+            val hundredths = millis % 1000 / 10
+            textView.text = if (hundredths < 10) {
+                "0$hundredths"
             } else {
-                (if (i >= 100) {
-                    i / 10
+                (if (hundredths >= 100) {
+                    hundredths / 10
                 } else {
-                    i
+                    hundredths
                 }).toString()
             }
         }
 
         @JvmStatic
         @BindingAdapter(value = ["bindCountDownMinute"])
-        fun setCountDownMinute(textView: TextView, seconds: Long) {
+        fun setCountDownMinute(textView: TextView, millis: Long) {
             // Whole minutes, e.g. 1,234,567 ms → 20 → "20".
-            var i = seconds / (1000 * 60)
+            val minutes = millis / (1000 * 60)
 
-            textView.text = if (i < 10) {
-                "0${i}"
+            textView.text = if (minutes < 10) {
+                "0${minutes}"
             } else {
-                i.toString()
+                minutes.toString()
             }
         }
 
         @JvmStatic
         @BindingAdapter(value = ["bindCountDownSecond"])
-        fun setCountDownSecond(textView: TextView, seconds: Long) {
+        fun setCountDownSecond(textView: TextView, millis: Long) {
             // Seconds within the minute, e.g. 1,234,567 ms → 34,567 → 34 → "34".
-            var i = (seconds % (1000 * 60)) / 1000
+            val seconds = (millis % (1000 * 60)) / 1000
 
-            textView.text = if (i < 10) {
-                "0${i}"
+            textView.text = if (seconds < 10) {
+                "0${seconds}"
             } else {
-                i.toString()
+                seconds.toString()
             }
         }
     }
