@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         // Keep the AA screen's content below the status bar
         if (this is AAFragment) {
-            this@MYBaseFragment.getView()?.let {
+            getView()?.let {
                 // Left, right and bottom padding become 0, replacing any the layout set.
                 it.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
             }

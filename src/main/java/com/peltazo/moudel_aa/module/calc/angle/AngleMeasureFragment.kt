@@ -22,7 +22,6 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = binding as FragmentAngleMeasureBinding
         binding.setViewModel(angleViewModel)
         binding.setPage(this)
         binding.angleMeasurePointer.onAngleChanged = { angleViewModel.oAngle.value = "${it.roundToInt()}°" }

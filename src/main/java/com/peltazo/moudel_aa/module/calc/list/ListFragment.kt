@@ -9,6 +9,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.data.ListBean
 import com.peltazo.moudel_aa.databinding.FragmentListBinding
 import com.dalviren.opencalculator.base.MYBaseFragment
+import com.zalderix.drivingtestsword.BR
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,7 +23,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, BaseViewModel>() {
      * Built during construction with this fragment. The listener only calls requireActivity when
      * an item is clicked, and by then the fragment is attached.
      */
-    private val mAdapter = object : CommonAdapter<ListBean>(2, ListHelper.getSimpleItemCallback(),
+    private val mAdapter = object : CommonAdapter<ListBean>(BR.bean, ListHelper.getSimpleItemCallback(),
             itemClickListener = ListItemClickListener(this)) {
         override fun getItemLayoutId() = R.layout.item_list
     }
@@ -30,11 +31,11 @@ class ListFragment : MYBaseFragment<FragmentListBinding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentListBinding).lifecycleOwner = this
-        (binding as FragmentListBinding).page = this
-        (binding as FragmentListBinding).vm = viewModel.value
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel.value
 
-        (binding as FragmentListBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
 
         // The view model's fixed list is shown as is, so its order decides which screen each row
         // opens.

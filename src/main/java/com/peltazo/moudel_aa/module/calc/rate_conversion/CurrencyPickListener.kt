@@ -3,7 +3,6 @@ package com.peltazo.moudel_aa.module.calc.rate_conversion
 import android.app.Dialog
 import android.view.View
 import com.peltazo.moudel_aa.data.MoneyBean
-import com.peltazo.moudel_aa.databinding.FragmentRateConversionBinding
 import listener.ItemClickCallback
 
 class CurrencyPickListener(
@@ -26,7 +25,7 @@ class CurrencyPickListener(
         }
         // Commas are stripped before parsing, so "1,234.5" becomes 1234.5. Empty input skips
         // conversion; other non-numeric text throws.
-        val money = (fragment.getBinding() as FragmentRateConversionBinding).editText1.text.toString()
+        val money = fragment.getBinding().editText1.text.toString()
         if (money.isNotEmpty()) {
             fragment.convert(money.replace(",", "").toDouble())
         }

@@ -19,9 +19,9 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, BaseVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentRulerMeasureBinding).setViewModel(rulerViewModel)
-        (getBinding() as FragmentRulerMeasureBinding).setLifecycleOwner(this)
-        (getBinding() as FragmentRulerMeasureBinding).setPage(this)
+        getBinding().setViewModel(rulerViewModel)
+        getBinding().setLifecycleOwner(this)
+        getBinding().setPage(this)
         // These calls act on the hosting activity's window, so they also apply outside this
         // fragment.
         requireActivity().apply {

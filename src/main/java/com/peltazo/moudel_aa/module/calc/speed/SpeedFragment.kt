@@ -74,7 +74,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
                             getViewModel().leftUnit.value?.name.toString(),
                             getViewModel().rightUnit.value?.name.toString()
                         )
-                    this@SpeedFragment.getBinding().inputText2.setText(
+                    getBinding().inputText2.setText(
                         formatValue(result)
                     )
                 }
@@ -110,7 +110,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
                             getViewModel().leftUnit.value?.name.toString()
                         )
 
-                    this@SpeedFragment.getBinding().inputText1.setText(
+                    getBinding().inputText1.setText(
                         formatValue(result)
                     )
                 }
@@ -130,11 +130,11 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
     override fun selectUnit(type: Int) {
         val activity = requireActivity()
         //选择单位
-        val dialog = UnitListDialog(getViewModel().units) { Unit ->
+        val dialog = UnitListDialog(getViewModel().units) { unit ->
             if (type == 0) {
-                getViewModel().leftUnit.value = Unit
+                getViewModel().leftUnit.value = unit
             } else {
-                getViewModel().rightUnit.value = Unit
+                getViewModel().rightUnit.value = unit
             }
             // After a unit change, the focused side is the source. If neither field has focus, the
             // right field is converted into the left.
@@ -184,11 +184,11 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
     override fun insertInput(view: View, s: String, text: EditText) {
         // True when the key text, without grouping separators, is a whole number, such as a digit
         // key.
-        val flag1 =
+        val isNumberKey =
             s.replace(groupingSeparator, "").toIntOrNull() != null
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
-                ViewTask(view)
+                keyFeedback(view)
             }
             val expression = text.text.toString()
             val cursorPosition = text.selectionStart
@@ -270,7 +270,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), ConvertPa
                 )
 
                 // 如果选中了一个数字i,那么我们需要根据被选中的数字的位数+1进行调整光标位置
-                if (flag1) {
+                if (isNumberKey) {
                     // n counts the grouping separators that formatting added. For example, "123"
                     // with the cursor at 3 and "4" gives "1,234", so n is 1 and the cursor goes to
                     // 3+1+1=5, the end.

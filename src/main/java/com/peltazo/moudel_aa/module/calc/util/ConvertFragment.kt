@@ -10,6 +10,7 @@ import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.ConvertBinding
 import com.peltazo.moudel_aa.module.calc.volume.CalcClickListener
 import com.rainy.dialog.DialogBuilder
+import com.zalderix.drivingtestsword.BR
 import converter.UnitConverter
 import converter.UnitItem
 import java.math.RoundingMode
@@ -30,9 +31,9 @@ abstract class ConvertFragment<VB : ConvertBinding, VM> : MYBaseFragment<VB, VM>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val binding = getBinding()
-        binding.setVariable(28, this)
-        binding.setVariable(34, getViewModel())
-        binding.setVariable(25, CalcClickListener(this, 0))
+        binding.setVariable(BR.page, this)
+        binding.setVariable(BR.viewModel, getViewModel())
+        binding.setVariable(BR.onclickAdd, CalcClickListener(this, 0))
         binding.lifecycleOwner = this
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
@@ -64,7 +65,7 @@ abstract class ConvertFragment<VB : ConvertBinding, VM> : MYBaseFragment<VB, VM>
 
     /** Inserts s at the cursor, regroups the digits and keeps the cursor after s; one decimal point only. */
     override fun insertInput(view: View, s: String, text: EditText) {
-        ViewTask(view)
+        keyFeedback(view)
         val expression = text.text.toString()
         if (s == decimalSeparator && expression.contains(decimalSeparator)) return
         val cursor = text.selectionStart

@@ -31,8 +31,7 @@ interface ConvertPage {
     }
 
     /** Key-press feedback. */
-    @Suppress("FunctionName")
-    fun ViewTask(view: View) {
+    fun keyFeedback(view: View) {
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

@@ -6,6 +6,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
 import com.rainy.dialog.CommonBindDialog
+import com.zalderix.drivingtestsword.BR
 import converter.UnitItem
 import listener.ItemClickCallback
 
@@ -17,7 +18,7 @@ class UnitListDialog(units: List<UnitItem>, onPick: (UnitItem) -> Unit) : Common
     init {
         v = R.layout.dialog_select
         u = { binding, dialog ->
-            val adapter = object : CommonAdapter<UnitItem>(2, ListHelper.getSimpleItemCallback(), object : ItemClickCallback {
+            val adapter = object : CommonAdapter<UnitItem>(BR.bean, ListHelper.getSimpleItemCallback(), object : ItemClickCallback {
                 override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
                     onPick(item as UnitItem)
                     dialog.dismiss()
