@@ -8,7 +8,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$out/aar" "$out/aar-test" "$out/generated-sources/r"
 mkdir -p "$out/aar" "$out/classes" "$out/test-aar-classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 res_args=(-S "$base/src/main/res")
-packages=(com.dalviren.opencalculator com.kwad.sdk com.qq.e)
+packages=(com.dalviren.opencalculator)
 unpack() { # aar, classes dir, unpack dir
   local aar="$1" dest="$2" dir="$3/$(basename "$1" .aar)"
   mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"

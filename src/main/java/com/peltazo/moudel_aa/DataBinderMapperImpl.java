@@ -45,25 +45,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIndexes;
 
   static {
-    SparseIntArray push = new SparseIntArray(17);
-    push.put(R.layout.aa_tool_bar, 1);
-    push.put(R.layout.dialog_angle_measure_tips, 2);
-    push.put(R.layout.dialog_select, 3);
-    push.put(R.layout.dialog_select_money, 4);
-    push.put(R.layout.fragment_aa, 5);
-    push.put(R.layout.fragment_angle_measure, 6);
-    push.put(R.layout.fragment_area, 7);
-    push.put(R.layout.fragment_list, 8);
-    push.put(R.layout.fragment_rate_conversion, 9);
-    push.put(R.layout.fragment_ruler_measure, 10);
-    push.put(R.layout.fragment_speed, 11);
-    push.put(R.layout.fragment_strong, 12);
-    push.put(R.layout.fragment_time, 13);
-    push.put(R.layout.fragment_volume, 14);
-    push.put(R.layout.item_dialog_money, 15);
-    push.put(R.layout.item_list, 16);
-    push.put(R.layout.item_select, 17);
-    layoutIndexes = push;
+    layoutIndexes = new SparseIntArray(17);
+    layoutIndexes.put(R.layout.aa_tool_bar, 1);
+    layoutIndexes.put(R.layout.dialog_angle_measure_tips, 2);
+    layoutIndexes.put(R.layout.dialog_select, 3);
+    layoutIndexes.put(R.layout.dialog_select_money, 4);
+    layoutIndexes.put(R.layout.fragment_aa, 5);
+    layoutIndexes.put(R.layout.fragment_angle_measure, 6);
+    layoutIndexes.put(R.layout.fragment_area, 7);
+    layoutIndexes.put(R.layout.fragment_list, 8);
+    layoutIndexes.put(R.layout.fragment_rate_conversion, 9);
+    layoutIndexes.put(R.layout.fragment_ruler_measure, 10);
+    layoutIndexes.put(R.layout.fragment_speed, 11);
+    layoutIndexes.put(R.layout.fragment_strong, 12);
+    layoutIndexes.put(R.layout.fragment_time, 13);
+    layoutIndexes.put(R.layout.fragment_volume, 14);
+    layoutIndexes.put(R.layout.item_dialog_money, 15);
+    layoutIndexes.put(R.layout.item_list, 16);
+    layoutIndexes.put(R.layout.item_select, 17);
   }
   @Override
   public final List<DataBinderMapper> collectDependencies() {

@@ -8,15 +8,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 /**
  * Slot 0 is the root, 1 the back key, 2 the title. Dirty bits: 1 barName, 2 onclickBack, 4 full rebind.
  */
-class AaToolBarBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : AaToolBarBinding(component, view, 0) {
-    private val backView = os[1] as TextView
-    private val titleView = os[2] as TextView
+class AaToolBarBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : AaToolBarBinding(component, view, 0) {
+    private val backView = bindings[1] as TextView
+    private val titleView = bindings[2] as TextView
     private var dirtyFlags: Long = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 3, null, null))
 
     init {
-        (os[0] as View).setTag(null)
+        (bindings[0] as View).setTag(null)
         backView.setTag(null)
         titleView.setTag(null)
         setRootTag(view)

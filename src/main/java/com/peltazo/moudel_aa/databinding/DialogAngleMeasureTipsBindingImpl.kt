@@ -6,14 +6,14 @@ import androidx.databinding.DataBindingComponent
 /**
  * Slot 0 is the root, 1 the closing key. Dirty bits: 1 onClickClose, 2 full rebind.
  */
-class DialogAngleMeasureTipsBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : DialogAngleMeasureTipsBinding(component, view, 0) {
-    private val closeView = os[1] as View
+class DialogAngleMeasureTipsBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : DialogAngleMeasureTipsBinding(component, view, 0) {
+    private val closeView = bindings[1] as View
     private var dirtyFlags: Long = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 2, null, null))
 
     init {
-        (os[0] as View).setTag(null)
+        (bindings[0] as View).setTag(null)
         closeView.setTag(null)
         setRootTag(view)
         invalidateAll()

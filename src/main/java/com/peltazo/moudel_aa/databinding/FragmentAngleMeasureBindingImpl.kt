@@ -21,7 +21,7 @@ import com.peltazo.moudel_aa.module.calc.util.AngleMeasurePointer
  * Slots from mapBindings: 0–2 are tagged views, 3 the included toolbar, 4–6 the views with ids.
  * The 2 is the number of observed local fields, the toolbar and oAngle.
  */
-class FragmentAngleMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAngleMeasureBinding(component, view, 2, os[6] as AngleMeasurePointer, os[5] as ImageView, os[4] as PreviewView, os[3] as AaToolBarBinding) {
+class FragmentAngleMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentAngleMeasureBinding(component, view, 2, bindings[6] as AngleMeasurePointer, bindings[5] as ImageView, bindings[4] as PreviewView, bindings[3] as AaToolBarBinding) {
     private val boundView0: FrameLayout
     private val boundView1: TextView
     private val boundView2: ImageView
@@ -36,11 +36,11 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds))
 
     init {
-        boundView0 = os[0] as FrameLayout
+        boundView0 = bindings[0] as FrameLayout
         boundView0.setTag(null)
-        boundView1 = os[1] as TextView
+        boundView1 = bindings[1] as TextView
         boundView1.setTag(null)
-        boundView2 = os[2] as ImageView
+        boundView2 = bindings[2] as ImageView
         boundView2.setTag(null)
         setContainedBinding(topLayout)
         setRootTag(view)
@@ -51,9 +51,9 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
         val dirtyFlags: Long
         // Flags are read and cleared under the lock, so a change arriving during the pass sets a
         // fresh bit and schedules another pass instead of being lost.
-        synchronized(this@FragmentAngleMeasureBindingImpl) { dirtyFlags = this@FragmentAngleMeasureBindingImpl.dirtyFlags; this@FragmentAngleMeasureBindingImpl.dirtyFlags = 0L }
-        var pageOnClickBackListenerAndPage: FragmentAngleMeasureBindingImpl.AngleBackListener? = null
-        var pageOnClickTakeListenerAndPage: FragmentAngleMeasureBindingImpl.AngleTakePhotoListener? = null
+        synchronized(this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0L }
+        var pageOnClickBackListenerAndPage: AngleBackListener? = null
+        var pageOnClickTakeListenerAndPage: AngleTakePhotoListener? = null
         val page: AngleMeasureFragment? = mPage
         val viewModel: AngleMeasureViewModel? = mViewModel
         var oAngle: String? = null
@@ -63,14 +63,14 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
             // Listener objects are cached and only their page is swapped, so one instance stays
             // attached across rebinds.
             if (this.pageOnClickBackListener == null) {
-                this.pageOnClickBackListener = FragmentAngleMeasureBindingImpl.AngleBackListener()
+                this.pageOnClickBackListener = AngleBackListener()
             }
-            pageOnClickBackListenerAndPage = this.pageOnClickBackListener as FragmentAngleMeasureBindingImpl.AngleBackListener
+            pageOnClickBackListenerAndPage = this.pageOnClickBackListener as AngleBackListener
             pageOnClickBackListenerAndPage.page = page
             if (this.pageOnClickTakeListener == null) {
-                this.pageOnClickTakeListener = FragmentAngleMeasureBindingImpl.AngleTakePhotoListener()
+                this.pageOnClickTakeListener = AngleTakePhotoListener()
             }
-            pageOnClickTakeListenerAndPage = this.pageOnClickTakeListener as FragmentAngleMeasureBindingImpl.AngleTakePhotoListener
+            pageOnClickTakeListenerAndPage = this.pageOnClickTakeListener as AngleTakePhotoListener
             pageOnClickTakeListenerAndPage.page = page
         }
         // 0x1a = 2 + 8 + 16: the text refreshes when the LiveData fires, when the view model is
@@ -105,7 +105,7 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
             0 -> {
                 // Only fieldId 0 marks the toolbar dirty; any other field id is reported as not
                 // handled.
-                synchronized(this@FragmentAngleMeasureBindingImpl) { this.dirtyFlags = this.dirtyFlags or 1L }
+                synchronized(this) { this.dirtyFlags = this.dirtyFlags or 1L }
                 return true
             }
         }
@@ -115,7 +115,7 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
     private fun onChangeViewModelOAngle(OAngle: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
-                synchronized(this@FragmentAngleMeasureBindingImpl) { this.dirtyFlags = this.dirtyFlags or 2L }
+                synchronized(this) { this.dirtyFlags = this.dirtyFlags or 2L }
                 return true
             }
         }
@@ -124,7 +124,7 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
 
     override fun hasPendingBindings(): Boolean {
         // Also pending while the included toolbar has unbound changes.
-        synchronized(this) { if (dirtyFlags != 0.toLong()) { return true } }
+        synchronized(this) { if (dirtyFlags != 0L) { return true } }
         if (topLayout.hasPendingBindings()) {
             return true
         }
@@ -134,7 +134,7 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
     override fun invalidateAll() {
         // Replaces rather than ORs: bit 16 is in every mask tested (0x14, 0x1a, 0x10), so it alone
         // covers every expression.
-        synchronized(this@FragmentAngleMeasureBindingImpl) { this.dirtyFlags = 16.toLong() }
+        synchronized(this) { this.dirtyFlags = 16L }
         topLayout.invalidateAll()
         requestRebind()
     }
@@ -165,14 +165,14 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
 
     override fun setPage(Page: AngleMeasureFragment?) {
         this.mPage = Page
-        synchronized(this@FragmentAngleMeasureBindingImpl) { this.dirtyFlags = this.dirtyFlags or 4L }
+        synchronized(this) { this.dirtyFlags = this.dirtyFlags or 4L }
         notifyPropertyChanged(28)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: AngleMeasureViewModel?) {
         this.mViewModel = ViewModel
-        synchronized(this@FragmentAngleMeasureBindingImpl) { this.dirtyFlags = this.dirtyFlags or 8L }
+        synchronized(this) { this.dirtyFlags = this.dirtyFlags or 8L }
         notifyPropertyChanged(34)
         super.requestRebind()
     }

@@ -23,7 +23,7 @@ import converter.UnitItem
  * Slots: 0–6 are tagged views, 7 the toolbar, 8 num_layout, 9–11 the views with ids. Three local
  * fields are observed: the toolbar, leftUnit and rightUnit.
  */
-class FragmentAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAreaBinding(component, view, 3, os[9] as ShadowLayout, os[10] as EditText, os[11] as EditText, os[7] as AaToolBarBinding), ClickCallback.CallbackHost {
+class FragmentAreaBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentAreaBinding(component, view, 3, bindings[9] as ShadowLayout, bindings[10] as EditText, bindings[11] as EditText, bindings[7] as AaToolBarBinding), ClickCallback.CallbackHost {
     private val boundView0: LinearLayout
     private val boundView01: NumLayoutBinding
     private val boundView1: LinearLayout
@@ -47,9 +47,9 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         var dirtyFlags: Long
         // Read and clear under the lock, so a change during the pass sets a new bit and triggers
         // another pass.
-        synchronized(this@FragmentAreaBindingImpl) {
-            dirtyFlags = this@FragmentAreaBindingImpl.dirtyFlags
-            this@FragmentAreaBindingImpl.dirtyFlags = 0L
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0L
         }
         var onClickAddMOnclickAddAndroidViewViewOnClickListener: View.OnClickListener? = null
         val onClickAdd: View.OnClickListener? = mOnclickAdd
@@ -61,12 +61,12 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
         val page: AreaFragment? = mPage
         val viewModel: AreaVm? = mViewModel
         // 72 = 8 + 64: the add listener is forwarded only when it changed or on a full rebind.
-        if ((dirtyFlags and 72).toLong() != 0L) {
+        if ((dirtyFlags and 72L) != 0L) {
             onClickAddMOnclickAddAndroidViewViewOnClickListener = onClickAdd
         }
         // 80 = 16 + 64. A null page leaves the back listener null, and null is passed to the
         // toolbar.
-        if ((dirtyFlags and 80).toLong() != 0L && page != null) {
+        if ((dirtyFlags and 80L) != 0L && page != null) {
             // Cached so the same listener object stays attached; only its page is replaced.
             if (pageOnClickBackListener == null) {
                 pageOnClickBackListener = AreaBackListener()
@@ -75,7 +75,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
             pageOnClickBackListenerAndPage.page = page
         }
         // 98 = 2 + 32 + 64: the LiveData fired, the view model changed, or a full rebind.
-        if ((dirtyFlags and 98).toLong() != 0L) {
+        if ((dirtyFlags and 98L) != 0L) {
             val selectBean1 = viewModel?.leftUnit
             // Registration under local id 1 sends value changes to onFieldChange case 1, which
             // sets bit 2; rightUnit below uses id 2 and bit 4.
@@ -89,7 +89,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
             }
         }
         // 100 = 4 + 32 + 64, the same rule for the second unit.
-        if ((dirtyFlags and 100).toLong() != 0L) {
+        if ((dirtyFlags and 100L) != 0L) {
             val selectBean2 = viewModel?.rightUnit
             updateLiveDataRegistration(2, selectBean2)
             val selectBean2Value: UnitItem? = selectBean2?.value
@@ -98,26 +98,26 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
                 selectBean2Symbol = selectBean2Value.symbol
             }
         }
-        if ((dirtyFlags and 72).toLong() != 0L) {
+        if ((dirtyFlags and 72L) != 0L) {
             boundView01.setOnclickAll(onClickAddMOnclickAddAndroidViewViewOnClickListener)
         }
         // The click handlers and the title never change, so they are bound only on a full rebind.
-        if ((dirtyFlags and 64).toLong() != 0L) {
+        if ((dirtyFlags and 64L) != 0L) {
             // mCallback5 and mCallback6 are created once in init and read mPage at click time, so
             // a page set later needs no rebind of these.
             TextSizeHelper.setOnClick(boundView1, mCallback5)
             TextSizeHelper.setOnClick(boundView4, mCallback6)
             topLayout.setBarName("面积转换")
         }
-        if ((dirtyFlags and 98).toLong() != 0L) {
+        if ((dirtyFlags and 98L) != 0L) {
             TextViewBindingAdapter.setText(this.boundView2, selectBean1Name)
             TextViewBindingAdapter.setText(this.boundView3, selectBean1Symbol)
         }
-        if ((dirtyFlags and 100).toLong() != 0L) {
+        if ((dirtyFlags and 100L) != 0L) {
             TextViewBindingAdapter.setText(this.boundView5, selectBean2Name)
             TextViewBindingAdapter.setText(this.boundView6, selectBean2Symbol)
         }
-        if ((dirtyFlags and 80).toLong() != 0L) {
+        if ((dirtyFlags and 80L) != 0L) {
             topLayout.setOnclickBack(pageOnClickBackListenerAndPage)
         }
         // Both child bindings run their own pending work on every pass, independent of this
@@ -129,7 +129,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
     private fun onChangeTopLayout(TopLayout: AaToolBarBinding?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             // Only fieldId 0 marks the toolbar dirty; other ids are reported as unhandled.
-            synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = this.dirtyFlags or 1;
+            synchronized(this) { this.dirtyFlags = this.dirtyFlags or 1;
                 return true }
         }
         return false
@@ -137,7 +137,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
 
     private fun onChangeViewModelMSelectBean1(MSelectBean1: MutableLiveData<UnitItem>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
-            synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = this.dirtyFlags or 2;
+            synchronized(this) { this.dirtyFlags = this.dirtyFlags or 2;
                 return true }
         }
         return false
@@ -145,7 +145,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
 
     private fun onChangeViewModelMSelectBean2(MSelectBean2: MutableLiveData<UnitItem>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
-            synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = this.dirtyFlags or 4;
+            synchronized(this) { this.dirtyFlags = this.dirtyFlags or 4;
                 return true }
         }
         return false
@@ -190,7 +190,7 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
     override fun invalidateAll() {
         // 64 alone is enough, because every block tests a mask containing it (72, 80, 98, 100,
         // 64).
-        synchronized(this@FragmentAreaBindingImpl) { this.dirtyFlags = 64 }
+        synchronized(this) { this.dirtyFlags = 64 }
         topLayout.invalidateAll()
         boundView01.invalidateAll()
         requestRebind()
@@ -226,21 +226,21 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
 
     override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
         mOnclickAdd = OnclickAdd
-        synchronized(this@FragmentAreaBindingImpl) { dirtyFlags = dirtyFlags or 8 }
+        synchronized(this) { dirtyFlags = dirtyFlags or 8 }
         notifyPropertyChanged(25)
         super.requestRebind()
     }
 
     override fun setPage(Page: AreaFragment?) {
         mPage = Page
-        synchronized(this@FragmentAreaBindingImpl) { dirtyFlags = dirtyFlags or 16 }
+        synchronized(this) { dirtyFlags = dirtyFlags or 16 }
         notifyPropertyChanged(28)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: AreaVm?) {
         mViewModel = ViewModel
-        synchronized(this@FragmentAreaBindingImpl) { dirtyFlags = dirtyFlags or 32 }
+        synchronized(this) { dirtyFlags = dirtyFlags or 32 }
         notifyPropertyChanged(34)
         super.requestRebind()
     }
@@ -274,23 +274,23 @@ class FragmentAreaBindingImpl private constructor(component: DataBindingComponen
     }
 
     init {
-        boundView0 = os[0] as LinearLayout
+        boundView0 = bindings[0] as LinearLayout
         boundView0.setTag(null)
         // Slot 8 holds the num_layout binding, registered as contained so it is treated as part of
         // this binding.
-        boundView01 = os[8] as NumLayoutBinding
+        boundView01 = bindings[8] as NumLayoutBinding
         setContainedBinding(boundView01)
-        boundView1 = os[1] as LinearLayout
+        boundView1 = bindings[1] as LinearLayout
         boundView1.setTag(null)
-        boundView2 = os[2] as TextView
+        boundView2 = bindings[2] as TextView
         boundView2.setTag(null)
-        boundView3 = os[3] as TextView
+        boundView3 = bindings[3] as TextView
         boundView3.setTag(null)
-        boundView4 = os[4] as LinearLayout
+        boundView4 = bindings[4] as LinearLayout
         boundView4.setTag(null)
-        boundView5 = os[5] as TextView
+        boundView5 = bindings[5] as TextView
         boundView5.setTag(null)
-        boundView6 = os[6] as TextView
+        boundView6 = bindings[6] as TextView
         boundView6.setTag(null)
         setContainedBinding(topLayout)
         setRootTag(view)

@@ -12,13 +12,13 @@ import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureViewModel
  * Slot 0 is the root, 1 the included title bar (its back key goes to page.navigateBack()).
  * Dirty bits: 1 toolbar, 2 page, 4 viewModel, 8 full rebind.
  */
-class FragmentRulerMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentRulerMeasureBinding(component, view, 1, os[1] as AaToolBarBinding) {
+class FragmentRulerMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentRulerMeasureBinding(component, view, 1, bindings[1] as AaToolBarBinding) {
     private var dirtyFlags: Long = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 2, sIncludes, null))
 
     init {
-        (os[0] as View).setTag(null)
+        (bindings[0] as View).setTag(null)
         setContainedBinding(topLayout)
         setRootTag(view)
         invalidateAll()

@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.R;
+
 /**
  * Binding for the examination dialog: two buttons plus four string variables (title, question
  * count, unanswered count, score) that the subclass writes into its views.
@@ -80,9 +82,9 @@ public abstract class DialogExminationLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DialogExminationLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Every inflate and bind overload here passes this same number, so they must change
+        // Every inflate and bind overload here passes this same layout id, so they must change
         // together.
-        return ViewDataBinding.<DialogExminationLayoutBinding>inflateInternal(inflater, 2131558484, null, false, component);
+        return ViewDataBinding.<DialogExminationLayoutBinding>inflateInternal(inflater, R.layout.dialog_exmination_layout, null, false, component);
     }
 
     @NonNull
@@ -97,7 +99,7 @@ public abstract class DialogExminationLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DialogExminationLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogExminationLayoutBinding>inflateInternal(inflater, 2131558484, root, attachToRoot, component);
+        return ViewDataBinding.<DialogExminationLayoutBinding>inflateInternal(inflater, R.layout.dialog_exmination_layout, root, attachToRoot, component);
     }
 
     /**
@@ -109,6 +111,6 @@ public abstract class DialogExminationLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogExminationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogExminationLayoutBinding)bind(component, view, 2131558484);
+        return (DialogExminationLayoutBinding)bind(component, view, R.layout.dialog_exmination_layout);
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.BR;
+
 import style.ButtonStyler;
 import bindingadapter.TextSizeHelper;
 
@@ -98,16 +100,16 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a non-String value throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.score == variableId) {
             setScore((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.numberOfQuestions == variableId) {
             setNumberOfQuestions((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.notAnswered == variableId) {
             setNotAnswered((String) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.numberOfQuestions);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.notAnswered);
         super.requestRebind();
     }
 

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.R;
+
 /**
  * Binding for the free dialog; it has no variables and only exposes three views for callers to
  * wire up.
@@ -44,9 +46,9 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Every inflate and bind overload here passes this same number, so they must change
+        // Every inflate and bind overload here passes this same layout id, so they must change
         // together.
-        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131558485, null, false, component);
+        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, null, false, component);
     }
 
     @NonNull
@@ -59,7 +61,7 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131558485, root, attachToRoot, component);
+        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, root, attachToRoot, component);
     }
 
     /**
@@ -71,6 +73,6 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogFreeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogFreeBinding)bind(component, view, 2131558485);
+        return (DialogFreeBinding)bind(component, view, R.layout.dialog_free);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.mine.vip.VipViewModel;
 
 /**
@@ -92,9 +93,9 @@ public abstract class DialogMemberBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMemberBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Every inflate and bind overload here passes this same number, so they must change
+        // Every inflate and bind overload here passes this same layout id, so they must change
         // together.
-        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, 2131558486, null, false, component);
+        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, R.layout.dialog_member, null, false, component);
     }
 
     @NonNull
@@ -108,7 +109,7 @@ public abstract class DialogMemberBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMemberBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, 2131558486, root, attachToRoot, component);
+        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, R.layout.dialog_member, root, attachToRoot, component);
     }
 
     public static DialogMemberBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class DialogMemberBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMemberBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogMemberBinding)bind(component, view, 2131558486);
+        return (DialogMemberBinding)bind(component, view, R.layout.dialog_member);
     }
 }

@@ -33,7 +33,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
         sViewsWithIds.put(R.id.viewPadding, 10);
         sViewsWithIds.put(R.id.frameLayout6, 11);
         sViewsWithIds.put(R.id.clMini, 12);
-        sViewsWithIds.put(2131363268, 13);
+        sViewsWithIds.put(R.id.textView15, 13);
         sViewsWithIds.put(R.id.imgExplain, 14);
         sViewsWithIds.put(R.id.linearLayoutButton, 15);
         sViewsWithIds.put(R.id.imgClose, 16);
@@ -339,9 +339,9 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
 
 
                 // icon for mboundView4, chosen by whether ALIPAY is the current channel
-                viewModelOPayChannelEqualsALIPAYMboundView4AndroidDrawableBgApayIconSBgWpayIconS = ((viewModelOPayChannelEqualsALIPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131231426)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131231427)));
+                viewModelOPayChannelEqualsALIPAYMboundView4AndroidDrawableBgApayIconSBgWpayIconS = ((viewModelOPayChannelEqualsALIPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_vip_pay_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_vip_pay_unchecked)));
                 // icon for mboundView2, chosen by whether WEPAY is the current channel
-                viewModelOPayChannelEqualsWEPAYMboundView2AndroidDrawableBgApayIconSBgWpayIconS = ((viewModelOPayChannelEqualsWEPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131231426)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131231427)));
+                viewModelOPayChannelEqualsWEPAYMboundView2AndroidDrawableBgApayIconSBgWpayIconS = ((viewModelOPayChannelEqualsWEPAY) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_vip_pay_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_vip_pay_unchecked)));
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import androidx.camera.video.StringLogHelper
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyLoginHelper
 import com.ahzy.common.util.AhzyUiUtil
@@ -24,6 +23,8 @@ import com.zalderix.drivingtestsword.module.home_page_tab.InterAdCallback
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment
 import com.zalderix.drivingtestsword.module.tab2.TabFragment
 import com.warkiz.widget.IndicatorSeekBar
+import com.zalderix.drivingtestsword.BR
+import com.zalderix.drivingtestsword.R
 import bindingadapter.TextSizeHelper
 import toast.ToastHelper
 import bindingadapter.ClickListenerBinder
@@ -33,7 +34,7 @@ import callback.ClickCallback
  * The 4 passed to the superclass is the number of LiveData slots this binding observes; it must
  * match the ids 0 to 3 handled in onFieldChange and used in updateLiveDataRegistration.
  */
-class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageTabBinding(component, view, 4, os[15] as IndicatorSeekBar, os[14] as ImageView, os[13] as LinearLayout, os[16] as ViewPager2), ClickCallback.CallbackHost {
+class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentHomePageTabBinding(component, view, 4, bindings[15] as IndicatorSeekBar, bindings[14] as ImageView, bindings[13] as LinearLayout, bindings[16] as ViewPager2), ClickCallback.CallbackHost {
 
     /**
      * Starts with every bit set, but the init block's invalidateAll replaces this with the
@@ -64,36 +65,36 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 17, sIncludes, sViewsWithIds))
 
     /**
-     * Slots 0 to 12 of os are the tagged views bound below, and 13 to 16 are the id-mapped views
+     * Slots 0 to 12 are the tagged views bound below, and 13 to 16 are the id-mapped views
      * from sViewsWithIds, so mapBindings must size the array at 17. Clearing each tag keeps
      * binding tags from staying on the views.
      */
     init {
-            mboundView0 = os[0] as FrameLayout
+            mboundView0 = bindings[0] as FrameLayout
             mboundView0.setTag(null)
-            mboundView1 = os[1] as LinearLayout
+            mboundView1 = bindings[1] as LinearLayout
             mboundView1.setTag(null)
-            mboundView10 = os[10] as TextView
+            mboundView10 = bindings[10] as TextView
             mboundView10.setTag(null)
-            mboundView11 = os[11] as TextView
+            mboundView11 = bindings[11] as TextView
             mboundView11.setTag(null)
-            mboundView12 = os[12] as TextView
+            mboundView12 = bindings[12] as TextView
             mboundView12.setTag(null)
-            mboundView2 = os[2] as TextView
+            mboundView2 = bindings[2] as TextView
             mboundView2.setTag(null)
-            mboundView3 = os[3] as TextView
+            mboundView3 = bindings[3] as TextView
             mboundView3.setTag(null)
-            mboundView4 = os[4] as TextView
+            mboundView4 = bindings[4] as TextView
             mboundView4.setTag(null)
-            mboundView5 = os[5] as TextView
+            mboundView5 = bindings[5] as TextView
             mboundView5.setTag(null)
-            mboundView6 = os[6] as TextView
+            mboundView6 = bindings[6] as TextView
             mboundView6.setTag(null)
-            mboundView7 = os[7] as ImageView
+            mboundView7 = bindings[7] as ImageView
             mboundView7.setTag(null)
-            mboundView8 = os[8] as TextView
+            mboundView8 = bindings[8] as TextView
             mboundView8.setTag(null)
-            mboundView9 = os[9] as TextView
+            mboundView9 = bindings[9] as TextView
             mboundView9.setTag(null)
         setRootTag(view)
         // The second argument is the source id that _internalCallbackOnClick switches on. For
@@ -130,10 +131,10 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            if (28 == variableId) {
+            if (BR.page == variableId) {
                 setPage(variable as HomePageTabFragment?)
             }
-            else if (34 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(variable as HomePageTabViewModel?)
             }
             else {
@@ -152,7 +153,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: HomePageTabViewModel?) {
@@ -160,7 +161,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -264,7 +265,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 val viewModelOAnsweredCount1Int : Int? = viewModelOAnsweredCount1?.value
                 val viewModelOQuestionCount1Int : Int? = viewModelOQuestionCount1?.value
 
-                progressText = StringLogHelper.concatTwo(StringLogHelper.concatTwo("刷题进度 (" + viewModelOAnsweredCount1Int, "/") + viewModelOQuestionCount1Int, ")")
+                progressText = "刷题进度 (" + viewModelOAnsweredCount1Int + "/" + viewModelOQuestionCount1Int + ")"
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 val viewModelOCarType = viewModel?.oCarType
@@ -314,14 +315,13 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 // Each tab gets exactly one of two drawables. Only the tab equal to the current
                 // value takes its first choice. For example, a value of 2 gives the first drawable
                 // only to mboundView11.
-                tab3Background = AppCompatResources.getDrawable(mboundView12.context, if (viewModelOCurTabIs3) 2131231294 else 2131231299)
-                tab2Background = AppCompatResources.getDrawable(mboundView11.context, if (viewModelOCurTabIs2) 2131231293 else 2131231298)
-                tab1Background = AppCompatResources.getDrawable(mboundView10.context, if (viewModelOCurTabIs1) 2131231292 else 2131231297)
-                tab0Background = AppCompatResources.getDrawable(mboundView9.context, if (viewModelOCurTabIs0) 2131231291 else 2131231296)
+                tab3Background = AppCompatResources.getDrawable(mboundView12.context, if (viewModelOCurTabIs3) R.drawable.home_tab_sel_3 else R.drawable.home_tab_un_3)
+                tab2Background = AppCompatResources.getDrawable(mboundView11.context, if (viewModelOCurTabIs2) R.drawable.home_tab_sel_2 else R.drawable.home_tab_un_2)
+                tab1Background = AppCompatResources.getDrawable(mboundView10.context, if (viewModelOCurTabIs1) R.drawable.home_tab_sel_1 else R.drawable.home_tab_un_1)
+                tab0Background = AppCompatResources.getDrawable(mboundView9.context, if (viewModelOCurTabIs0) R.drawable.home_tab_sel_0 else R.drawable.home_tab_un_0)
             }
         }
         // batch finished
-        // listeners and the VIP entry are set up only on a full rebind
         if ((0x40L and dirtyFlags) != 0L) {
             // Listeners are attached only on a full rebind. The callbacks look up mPage when
             // clicked, so they never need rebinding.
@@ -426,12 +426,12 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // Each view id maps to a slot in os. Slots 13 to 16 feed the superclass constructor's
+            // Each view id maps to a binding slot. Slots 13 to 16 feed the superclass constructor's
             // LinearLayout, ImageView, IndicatorSeekBar and ViewPager2 casts.
-            sViewsWithIds.put(2131362908, 13)
-            sViewsWithIds.put(2131362218, 14)
-            sViewsWithIds.put(2131361797, 15)
-            sViewsWithIds.put(2131364990, 16)
+            sViewsWithIds.put(R.id.linearLayout6, 13)
+            sViewsWithIds.put(R.id.ivBanner, 14)
+            sViewsWithIds.put(R.id.indicatorSeekBar, 15)
+            sViewsWithIds.put(R.id.viewPager, 16)
         }
     }
 }

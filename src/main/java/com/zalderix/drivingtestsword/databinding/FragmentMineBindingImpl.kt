@@ -34,7 +34,8 @@ import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AhzyUiUtil
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.qq.e.R
+import com.zalderix.drivingtestsword.BR
+import com.zalderix.drivingtestsword.R
 import com.zalderix.drivingtestsword.module.mine.MineFragment
 import com.zalderix.drivingtestsword.module.mine.MineViewModel
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment
@@ -94,46 +95,46 @@ class FragmentMineBindingImpl private constructor(
         mboundView0 = bindings[0] as FrameLayout
         // Each bound view's tag is cleared after mapping, so the tag used to locate it is not left
         // on the view.
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView10 = bindings[10] as TextView
-        mboundView10.setTag(null as Any?)
+        mboundView10.setTag(null)
         mboundView11 = bindings[11] as TextView
-        mboundView11.setTag(null as Any?)
+        mboundView11.setTag(null)
         mboundView13 = bindings[13] as TextView
-        mboundView13.setTag(null as Any?)
+        mboundView13.setTag(null)
         mboundView14 = bindings[14] as TextView
-        mboundView14.setTag(null as Any?)
+        mboundView14.setTag(null)
         mboundView15 = bindings[15] as LinearLayout
-        mboundView15.setTag(null as Any?)
+        mboundView15.setTag(null)
         mboundView16 = bindings[16] as TextView
-        mboundView16.setTag(null as Any?)
+        mboundView16.setTag(null)
         mboundView17 = bindings[17] as TextView
-        mboundView17.setTag(null as Any?)
+        mboundView17.setTag(null)
         mboundView18 = bindings[18] as TextView
-        mboundView18.setTag(null as Any?)
+        mboundView18.setTag(null)
         mboundView19 = bindings[19] as TextView
-        mboundView19.setTag(null as Any?)
+        mboundView19.setTag(null)
         mboundView2 = bindings[2] as QMUIRadiusImageView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView20 = bindings[20] as TextView
-        mboundView20.setTag(null as Any?)
+        mboundView20.setTag(null)
         mboundView3 = bindings[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as ImageView
-        mboundView5.setTag(null as Any?)
+        mboundView5.setTag(null)
         mboundView6 = bindings[6] as LinearLayout
-        mboundView6.setTag(null as Any?)
+        mboundView6.setTag(null)
         mboundView7 = bindings[7] as ImageView
-        mboundView7.setTag(null as Any?)
+        mboundView7.setTag(null)
         mboundView8 = bindings[8] as TextView
-        mboundView8.setTag(null as Any?)
+        mboundView8.setTag(null)
         mboundView9 = bindings[9] as LinearLayout
-        mboundView9.setTag(null as Any?)
-        tvCount.setTag(null as Any?)
+        mboundView9.setTag(null)
+        tvCount.setTag(null)
         setRootTag(view)
         // The ids 1 and 2 given here must match the branches in _internalCallbackOnClick.
         mCallback17 = ClickCallback(this, 1)
@@ -153,7 +154,7 @@ class FragmentMineBindingImpl private constructor(
             // Bit 0x400 alone means full rebind, because every mask tested in executeBindings
             // includes 0x400. The -1 the field starts with is replaced here once construction
             // finishes.
-            mDirtyFlags = 1024L
+            mDirtyFlags = 0x400L
         }
         requestRebind()
     }
@@ -189,7 +190,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOAnsweredCount1(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelOAnsweredCount1: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, a whole-value change, marks the field dirty; any other property id is
@@ -217,7 +218,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOExamTimes(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelOExamTimes: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
@@ -230,7 +231,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOQuestionCount1(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelOQuestionCount1: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
@@ -243,7 +244,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOQuestionCount4(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelOQuestionCount4: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
@@ -269,7 +270,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelMaxScore(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelMaxScore: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
@@ -282,7 +283,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOAnsweredCount4(
-        ViewModelMSubjectType: MutableLiveData<Int?>?,
+        ViewModelOAnsweredCount4: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
@@ -303,7 +304,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -311,10 +312,10 @@ class FragmentMineBindingImpl private constructor(
      * An unknown variable id returns false so the caller knows this binding has no such variable.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (34 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -331,7 +332,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -354,7 +355,7 @@ class FragmentMineBindingImpl private constructor(
         var onClickFeedback: OnClickListenerImpl5? = null
         var onClickUpdate: OnClickListenerImpl6? = null
         // The listeners are built only when a page is set; otherwise all seven stay null, and the
-        // block at 551 clears the click handlers. Each listener object is created once and reused,
+        // 0x500 block clears the click handlers. Each listener object is created once and reused,
         // and setValue only retargets it at the current page.
         if ((dirtyFlags and 0x500L) != 0L && page != null) {
             var privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
@@ -434,9 +435,9 @@ class FragmentMineBindingImpl private constructor(
                     // Bits above 0x400 are never set from outside. They are derived here within
                     // one pass to choose which later branches run.
                     dirtyFlags = if (subjectOneSelected) {
-                        dirtyFlags or 0x1000L or 1073741824L
+                        dirtyFlags or 0x1000L or 0x40000000L
                     } else {
-                        dirtyFlags or 0x800L or 536870912L
+                        dirtyFlags or 0x800L or 0x20000000L
                     }
                 }
                 if ((dirtyFlags and 0x69bL) != 0L) {
@@ -450,20 +451,20 @@ class FragmentMineBindingImpl private constructor(
                 }
                 if ((dirtyFlags and 0x602L) != 0L) {
                     subjectOneBackground = if (subjectOneSelected) {
-                        AppCompatResources.getDrawable(mboundView10.context, 2131231886)
+                        AppCompatResources.getDrawable(mboundView10.context, R.drawable.mine_subject1_selected)
                     } else {
                         null
                     }
                     subjectOneTextColor = if (subjectOneSelected) "#FFFFFF" else "#333333"
                     val subjectFourSelected = subjectType == 4
                     dirtyFlags = if (subjectFourSelected) {
-                        dirtyFlags or 0x100000L or 268435456L
+                        dirtyFlags or 0x100000L or 0x10000000L
                     } else {
-                        dirtyFlags or 0x80000L or 134217728L
+                        dirtyFlags or 0x80000L or 0x8000000L
                     }
                     subjectFourTextColor = if (subjectFourSelected) "#FFFFFF" else "#333333"
                     subjectFourBackground = if (subjectFourSelected) {
-                        AppCompatResources.getDrawable(mboundView11.context, 2131231887)
+                        AppCompatResources.getDrawable(mboundView11.context, R.drawable.mine_subject4_selected)
                     } else {
                         null
                     }
@@ -473,10 +474,7 @@ class FragmentMineBindingImpl private constructor(
                 val examTimesData: LiveData<out Int?>? = viewModel?.oExamTimes
                 updateLiveDataRegistration(2, examTimesData)
                 // A null exam count is concatenated as the text "null".
-                examTimesText = androidx.camera.video.StringLogHelper.concatTwo(
-                    "\u8003\u8bd5\u6b21\u6570" + examTimesData?.value,
-                    "\u6b21"
-                )
+                examTimesText = "\u8003\u8bd5\u6b21\u6570" + examTimesData?.value + "\u6b21"
             }
             if ((dirtyFlags and 0x620L) != 0L) {
                 userData = viewModel?.oUser
@@ -497,29 +495,29 @@ class FragmentMineBindingImpl private constructor(
                     expireTime = user.expireTime
                 }
                 dirtyFlags = if (vipStatus) {
-                    dirtyFlags or 0x4000L or 0x10000L or 4194304L
+                    dirtyFlags or 0x4000L or 0x10000L or 0x400000L
                 } else {
-                    dirtyFlags or 0x2000L or 0x8000L or 2097152L
+                    dirtyFlags or 0x2000L or 0x8000L or 0x200000L
                 }
                 nameEndDrawable = if (vipStatus) {
-                    AppCompatResources.getDrawable(mboundView3.context, 2131231393)
+                    AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_mine_vip_badge)
                 } else {
                     null
                 }
                 vipIconDrawable = if (vipStatus) {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131231382)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_mine_vip)
                 } else {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131231424)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_mine_vip_off)
                 }
                 vipBarBackground = if (vipStatus) {
-                    AppCompatResources.getDrawable(mboundView6.context, 2131231794)
+                    AppCompatResources.getDrawable(mboundView6.context, R.drawable.mine_vip_bar_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView6.context, 2131231793)
+                    AppCompatResources.getDrawable(mboundView6.context, R.drawable.mine_vip_bar_off)
                 }
                 notVip = !vipStatus
                 // expireTime must be null or at least 10 characters long. Only its first 10
                 // characters are passed on.
-                expireText = androidx.camera.video.StringLogHelper.concatTwo(expireTime?.substring(0, 10), "\u5230\u671f")
+                expireText = expireTime?.substring(0, 10) + "\u5230\u671f"
             }
             if ((dirtyFlags and 0x640L) != 0L) {
                 val maxScoreData: LiveData<out Int?>? = viewModel?.maxScore
@@ -612,8 +610,8 @@ class FragmentMineBindingImpl private constructor(
             ClickListenerBinder.setOnClick(mboundView11, mCallback18)
             TextSizeHelper.setRadius(mboundView15, 12f)
             TextSizeHelper.bindDisplayed(mboundView20, AhzyUiUtil.shouldShowAccountViews())
-            val root_name_part = mboundView4.getResources().getString(R.string.app_name)
-            TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + root_name_part)
+            val appName = mboundView4.getResources().getString(R.string.app_name)
+            TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + appName)
             TextSizeHelper.bindVisible(mboundView6, AhzyUiUtil.shouldShowAccountViews())
             TextSizeHelper.setRadius(mboundView9, 16f)
         }
@@ -642,7 +640,7 @@ class FragmentMineBindingImpl private constructor(
             TextSizeHelper.bindImageUrl(
                 mboundView2,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231413),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setDrawableEnd(mboundView3, nameEndDrawable)
@@ -849,16 +847,15 @@ class FragmentMineBindingImpl private constructor(
         @Nullable
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
-        @Nullable
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         /**
          * These map two view ids to binding indexes 21 and 22, which the constructor passes to the
          * base class.
          */
         init {
-            sViewsWithIds!!.put(2131363346, 21)
-            sViewsWithIds!!.put(2131361871, 22)
+            sViewsWithIds.put(R.id.tv_correct_rate, 21)
+            sViewsWithIds.put(R.id.ad_container, 22)
         }
     }
 }

@@ -28,12 +28,12 @@ public abstract class FragmentSelectTypeBinding extends ViewDataBinding {
         return this.mPage;
     }
 
-    public abstract void setPage(@Nullable SelectTypeFragment selectTypeFragment);
+    public abstract void setPage(@Nullable SelectTypeFragment page);
 
     @Nullable
     public HomeTabViewModel getViewModel() {
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable HomeTabViewModel homeTabViewModel);
+    public abstract void setViewModel(@Nullable HomeTabViewModel viewModel);
 }

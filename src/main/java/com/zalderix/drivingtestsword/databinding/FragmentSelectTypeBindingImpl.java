@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zalderix.drivingtestsword.BR;
 import com.zalderix.drivingtestsword.module.home_tab.HomeTabViewModel;
 import com.zalderix.drivingtestsword.module.select_type.SelectTypeFragment;
 
@@ -71,9 +72,9 @@ public class FragmentSelectTypeBindingImpl extends FragmentSelectTypeBinding imp
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 28 is the page variable id and 34 the view model id. Other ids return false.
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((SelectTypeFragment) variable);
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         } else {
             return false;
@@ -87,7 +88,7 @@ public class FragmentSelectTypeBindingImpl extends FragmentSelectTypeBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentSelectTypeBindingImpl extends FragmentSelectTypeBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.tab2.TabFragment;
 import com.zalderix.drivingtestsword.module.tab2.TabViewModel;
 
@@ -59,7 +60,7 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
         return this.mPage;
     }
 
-    public abstract void setPage(@Nullable TabFragment tabFragment);
+    public abstract void setPage(@Nullable TabFragment page);
 
     @NonNull
     public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -72,7 +73,7 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
     public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must be the same in every inflate and bind call of this class, or the
         // cast to this type fails.
-        return (FragmentTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558535, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return (FragmentTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558535, null, false, component);
+        return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, null, false, component);
     }
 
     public static FragmentTabBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout. The root of any other layout fails the cast.
-        return (FragmentTabBinding) ViewDataBinding.bind(component, view, 2131558535);
+        return (FragmentTabBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tab);
     }
 }

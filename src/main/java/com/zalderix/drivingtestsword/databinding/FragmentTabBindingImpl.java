@@ -12,8 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.kwad.sdk.R;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.zalderix.drivingtestsword.BR;
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.tab2.TabFragment;
 import com.zalderix.drivingtestsword.module.tab2.TabViewModel;
 
@@ -42,20 +43,19 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
     static {
         // Maps view ids to binding slots 2 to 4. Slot 0 is the root and slot 1 is the image; both
         // are found by their tags, not by id.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.title, 2);
-        sViewsWithIds.put(2131363237, 3);
-        sViewsWithIds.put(2131364990, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     @Override // callback.ClickCallback.CallbackHost
     public final void _internalCallbackOnClick(int index, View view) {
-        TabFragment tabFragment = this.mPage;
-        if (!(tabFragment != null)) {
+        TabFragment page = this.mPage;
+        if (page == null) {
             return;
         }
-        tabFragment.onBackClick();
+        page.onBackClick();
     }
 
     public FragmentTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,13 +67,11 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         // With all bits set, hasPendingBindings is true until invalidateAll below narrows the
         // flags to the full-rebind bit.
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
+        this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag mapBindings used to find this view.
-        linearLayout.setTag(null);
-        ImageView imageView = (ImageView) bindings[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // Built once and reused. Index 1 comes back to _internalCallbackOnClick.
         this.mCallback37 = new ClickCallback(this, 1);
@@ -99,9 +97,9 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 28 is the page variable id and 34 the view model id. Any other id returns false, so the
         // caller knows nothing was set.
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((TabFragment) variable);
-        } else if (34 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((TabViewModel) variable);
@@ -117,7 +115,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
             // already reads mPage when clicked.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.zalderix.drivingtestsword.R;
+
 /**
  * Base binding for the tab home layout: a fragment container plus five tab rows (home, icon, junk,
  * xudian, add). Each row has a LinearLayout and a TextView, and every row but add also has an
@@ -102,7 +104,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in every inflate and bind call here, or the result has the
     // wrong type.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558536, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +116,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558536, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
@@ -124,6 +126,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (FragmentTabHomeBinding)bind(component, view, 2131558536);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.zalderix.drivingtestsword.R;
+
 /**
  * Binding for a layout with no variables or expressions. It only looks up views by id.
  */
@@ -34,21 +36,21 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
     // The 15 views with ids fill slots 1 to 15. Slot 0 is the root, found by its tag, so
     // mapBindings is asked for 16 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362143, 1);
-    sViewsWithIds.put(2131362920, 2);
-    sViewsWithIds.put(2131362226, 3);
-    sViewsWithIds.put(2131363362, 4);
-    sViewsWithIds.put(2131362921, 5);
-    sViewsWithIds.put(2131362227, 6);
-    sViewsWithIds.put(2131363363, 7);
-    sViewsWithIds.put(2131362919, 8);
-    sViewsWithIds.put(2131363361, 9);
-    sViewsWithIds.put(2131362923, 10);
-    sViewsWithIds.put(2131362229, 11);
-    sViewsWithIds.put(2131363365, 12);
-    sViewsWithIds.put(2131362922, 13);
-    sViewsWithIds.put(2131362228, 14);
-    sViewsWithIds.put(2131363364, 15);
+    sViewsWithIds.put(R.id.fragmentContainerView, 1);
+    sViewsWithIds.put(R.id.llTabHome, 2);
+    sViewsWithIds.put(R.id.ivTabHome, 3);
+    sViewsWithIds.put(R.id.tvTabHome, 4);
+    sViewsWithIds.put(R.id.llTabIcon, 5);
+    sViewsWithIds.put(R.id.ivTabIcon, 6);
+    sViewsWithIds.put(R.id.tvTabIcon, 7);
+    sViewsWithIds.put(R.id.llTabAdd, 8);
+    sViewsWithIds.put(R.id.tvTabAdd, 9);
+    sViewsWithIds.put(R.id.llTabXudian, 10);
+    sViewsWithIds.put(R.id.ivTabXudian, 11);
+    sViewsWithIds.put(R.id.tvTabXudian, 12);
+    sViewsWithIds.put(R.id.llTabJunk, 13);
+    sViewsWithIds.put(R.id.ivTabJunk, 14);
+    sViewsWithIds.put(R.id.tvTabJunk, 15);
   }
 
   public FragmentTabHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -60,9 +62,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
     // in step with the id map above.
     super(bindingComponent, root, 0, (FragmentContainerView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[14], (ImageView) bindings[11], (LinearLayout) bindings[8], (LinearLayout) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[13], (LinearLayout) bindings[10], (TextView) bindings[9], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[15], (TextView) bindings[12]);
     this.mDirtyFlags = -1;
-    FrameLayout frameLayout = (FrameLayout) bindings[0];
-    this.mboundView0 = frameLayout;
-    frameLayout.setTag(null);
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.test.TestFragment;
 import com.zalderix.drivingtestsword.module.test.TestViewModel;
 
@@ -35,14 +36,14 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable TestViewModel testViewModel);
+    public abstract void setViewModel(@Nullable TestViewModel viewModel);
 
     @Nullable
     public TestFragment getPage() {
         return this.mPage;
     }
 
-    public abstract void setPage(@Nullable TestFragment testFragment);
+    public abstract void setPage(@Nullable TestFragment page);
 
     @NonNull
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -53,7 +54,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must be the same in every inflate and bind call here, or the cast fails.
-        return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, 2131558537, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +67,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, 2131558537, null, false, component);
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
     }
 
     public static FragmentTestBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, or the cast fails.
-        return (FragmentTestBinding) ViewDataBinding.bind(component, view, 2131558537);
+        return (FragmentTestBinding) ViewDataBinding.bind(component, view, R.layout.fragment_test);
     }
 }

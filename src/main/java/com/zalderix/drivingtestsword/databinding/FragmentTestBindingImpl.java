@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.BR;
 import com.zalderix.drivingtestsword.module.test.TestFragment;
 import com.zalderix.drivingtestsword.module.test.TestViewModel;
 
@@ -39,11 +40,11 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
 
     @Override // callback.ClickCallback.CallbackHost
     public final void _internalCallbackOnClick(int index, View view) {
-        TestFragment testFragment = this.mPage;
-        if (!(testFragment != null)) {
+        TestFragment page = this.mPage;
+        if (page == null) {
             return;
         }
-        testFragment.onBackClick();
+        page.onBackClick();
     }
 
     public FragmentTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,12 +56,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         // With all bits set, hasPendingBindings is true until invalidateAll narrows the flags to
         // bit 4.
         this.mDirtyFlags = -1L;
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        this.mboundView1 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // Built once and reused. Index 1 comes back to _internalCallbackOnClick.
         this.mCallback59 = new ClickCallback(this, 1);
@@ -86,9 +85,9 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 28 is the page variable id and 34 the view model id. Other ids return false.
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestFragment) variable);
-        } else if (34 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((TestViewModel) variable);
@@ -104,7 +103,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             // mPage at click time anyway.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

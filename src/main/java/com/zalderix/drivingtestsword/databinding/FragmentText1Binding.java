@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.sign_up.text1.Text1Fragment;
 import com.zalderix.drivingtestsword.module.sign_up.text1.Text1ViewModel;
 
@@ -50,9 +51,9 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     /**
      * Each subclass decides whether setting the page schedules a rebind.
      */
-    public abstract void setPage(@Nullable Text1Fragment text1Fragment);
+    public abstract void setPage(@Nullable Text1Fragment page);
 
-    public abstract void setViewModel(@Nullable Text1ViewModel text1ViewModel);
+    public abstract void setViewModel(@Nullable Text1ViewModel viewModel);
 
     @NonNull
     public static FragmentText1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -64,7 +65,7 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentText1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must be the same in every inflate and bind call here, or the cast fails.
-        return (FragmentText1Binding) ViewDataBinding.inflateInternal(inflater, 2131558538, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentText1Binding>inflateInternal(inflater, R.layout.fragment_text1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +77,7 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentText1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return (FragmentText1Binding) ViewDataBinding.inflateInternal(inflater, 2131558538, null, false, component);
+        return ViewDataBinding.<FragmentText1Binding>inflateInternal(inflater, R.layout.fragment_text1, null, false, component);
     }
 
     public static FragmentText1Binding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentText1Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentText1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, or the cast fails.
-        return (FragmentText1Binding) ViewDataBinding.bind(component, view, 2131558538);
+        return (FragmentText1Binding) ViewDataBinding.bind(component, view, R.layout.fragment_text1);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.zalderix.drivingtestsword.BR;
+import com.zalderix.drivingtestsword.R;
 import com.zalderix.drivingtestsword.module.mine.vip.VipFragment;
 import com.zalderix.drivingtestsword.module.mine.vip.VipViewModel;
 
@@ -37,14 +38,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     // Views that have ids but no bound expression go to slots 10 to 17 of the bindings array. The
     // keys are resource ids and must match the layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362893, 10);
-    sViewsWithIds.put(2131363075, 11);
-    sViewsWithIds.put(2131361981, 12);
-    sViewsWithIds.put(2131363269, 13);
-    sViewsWithIds.put(2131363271, 14);
-    sViewsWithIds.put(2131363081, 15);
-    sViewsWithIds.put(2131363117, 16);
-    sViewsWithIds.put(2131362906, 17);
+    sViewsWithIds.put(R.id.laneView, 10);
+    sViewsWithIds.put(R.id.priceRecyclerView, 11);
+    sViewsWithIds.put(R.id.constraintLayout3, 12);
+    sViewsWithIds.put(R.id.textView17, 13);
+    sViewsWithIds.put(R.id.textView19, 14);
+    sViewsWithIds.put(R.id.protocol, 15);
+    sViewsWithIds.put(R.id.reCheckVip, 16);
+    sViewsWithIds.put(R.id.linearLayout4, 17);
   }
 
   // views
@@ -166,10 +167,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     boolean variableSet = true;
     // Any other id returns false, so the caller knows this variable does not belong to this
     // layout.
-    if (28 == variableId) {
+    if (BR.page == variableId) {
         setPage((VipFragment) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((VipViewModel) variable);
     }
     else {
@@ -318,13 +319,13 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
                     // read viewModel.payChannel.getValue() == .WEPAY ? selected icon : unselected icon
                     mboundView5Drawable = viewModelPayChannelCOMAHZYCOMMONDATABEANPayChannelWEPAY ?
-                        AppCompatResources.getDrawable(mboundView5.getContext(), 2131231426) :
-                        AppCompatResources.getDrawable(mboundView5.getContext(), 2131231427);
+                        AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_vip_pay_checked) :
+                        AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_vip_pay_unchecked);
 
                     // read viewModel.payChannel.getValue() == .ALIPAY ? selected icon : unselected icon
                     mboundView7Drawable = viewModelPayChannelGetValueCOMAHZYCOMMONDATABEANPayChannelALIPAY ?
-                        AppCompatResources.getDrawable(mboundView7.getContext(), 2131231426) :
-                        AppCompatResources.getDrawable(mboundView7.getContext(), 2131231427);
+                        AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_vip_pay_checked) :
+                        AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_vip_pay_unchecked);
             }
     }
     if ((dirtyFlags & 0x1aL) != 0) {
